@@ -1,0 +1,533 @@
+package com.galrimex.gkhindiquiz.gkquiztopicwise.categories;
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdManager;
+
+public class CategoryBookQuizActivity extends AppCompatActivity {
+
+    //Button Click & Varibale For BookQuiz
+     TextView displayQuestionView;
+     Button choiceOneButton, choiceTwoButton,choiceThreeButton,choiceFourButton;
+     String[] choiceOneTexts, choiceTwoTexts, choiceThreeTexts,choiceFourTexts,correctAnswers;
+     String[] questionTexts;
+     /**
+      * Static, so it outlives this activity and must be reset before a new quiz starts, as
+      * onBackPressed does.
+      */
+     public static int questionIndex = 0;
+
+    //ADS For CategoryBookQuizActivity...............
+    private NativeAd nativeAd;
+    private InterstitialAd interstitialAd;
+
+    //Varibale For Animation..................
+    Animation slideInAnimation,slideOutAnimation,bounceAnimation;
+
+    //Ads Code...For CategoryBookQuizActivity...
+    public void showAd() {
+        // Shows nothing when AdManager reports no ad ready.
+        if (AdManager.isAdAvailable(CategoryBookQuizActivity.this)) {
+            // The dismiss callback is empty, so the quiz stays as it was after the ad closes.
+            AdManager.getInstance().showAd(CategoryBookQuizActivity.this, new AdManager.AdCallback() {
+                @Override
+                public void onDismissed() {
+
+                }
+
+            });
+        }
+    }
+
+    public void loadInterstitialAd() {
+        // Each call makes a new ad object and replaces the field, so the listener shows whichever
+        // object the field holds when loading ends.
+        interstitialAd = new InterstitialAd(CategoryBookQuizActivity.this, "FB_INTERSTITIAL_PLACEMENT_ID");
+        // Set a listener to get notified on changes or when the user interact with the ad.
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            // Load errors are ignored, so the quiz goes on with no ad.
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            // Loading is asynchronous, so the ad can appear after the user has already moved to a
+            // later question.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Show the ad as soon as it is loaded
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+
+        interstitialAd.loadAd();
+    }
+
+    //Native Ads  ....For CategoryBookQuizActivity...
+    private void loadNativeAd() {
+        nativeAd = new NativeAd(CategoryBookQuizActivity.this, "FB_NATIVE_PLACEMENT_ID");
+        nativeAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            // A later loadNativeAd call replaces nativeAd, so a callback from an older request is
+            // dropped and only the newest ad is shown.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Ignore ads that are not the current one
+                if (nativeAd == null || nativeAd != ad) {
+                    return;
+                }
+                // Inflate Native Ad into Container
+                populateNativeAd(nativeAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+
+        // Request an ad
+        nativeAd.loadAd();
+    }
+
+    /**
+     * Binds the loaded native ad into native_ad_container, with the AdChoices icon in
+     * ad_choices_container.
+     */
+    private void populateNativeAd(NativeAd ad) {
+        // Unregister last ad
+        ad.unregisterView();
+
+        // Add the Ad view into the ad container.
+        LinearLayout nativeAdContainer = (LinearLayout)findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(CategoryBookQuizActivity.this);
+        // Inflate the Ad view.
+        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, nativeAdContainer, false);
+        nativeAdContainer.addView(adView);
+
+        // Add the AdChoices icon
+        LinearLayout adChoicesContainer = (LinearLayout)findViewById(R.id.ad_choices_container);
+        AdChoicesView adChoicesView = new AdChoicesView(CategoryBookQuizActivity.this, ad, true);
+        // Index 0 puts the AdChoices icon before any other child of its container.
+        adChoicesContainer.addView(adChoicesView, 0);
+
+        // Create native UI using the ad metadata.
+        ImageView nativeAdIcon = (ImageView) adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = (TextView)adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = (TextView)adView.findViewById(R.id.sponsored_label);
+        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+
+        // Set the Text.
+        nativeAdTitle.setText(ad.getAdvertiserName());
+        nativeAdBody.setText(ad.getAdBodyText());
+        nativeAdSocialContext.setText(ad.getAdSocialContext());
+        // INVISIBLE rather than GONE keeps the button's space in the layout when there is no call
+        // to action.
+        nativeAdCallToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(ad.getAdCallToAction());
+        sponsoredLabel.setText(ad.getSponsoredTranslation());
+
+        // Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        // Only the title and the call-to-action button are registered as clickable. Taps on the
+        // body or social text do nothing.
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+
+        // Register the Title and CTA button to listen for clicks.
+        ad.registerViewForInteraction(
+                adView,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+
+    }
+
+/*Method to handle user tapping on the next button From book Question*/
+public void Question_Next_Click(View view) {
+    // Runs only once the index has reached questionCount. The counters are not reset here, so
+    // correctCount and wrongCount still hold this quiz's totals when CategoryBookMarksActivity
+    // starts.
+    if (questionIndex >= questionCount) {
+        Intent makeIntent = new Intent(getApplicationContext(), CategoryBookMarksActivity.class);
+        startActivity(makeIntent);
+        finish();
+    } else if (answered == 0) {
+        ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+    } else {
+        // Cycle through the ad steps on each next click
+        if (SplashScreenActivity.launchMode == 1) {
+            loadInterstitialAd();
+            SplashScreenActivity.launchMode = 2;
+
+        } else if (SplashScreenActivity.launchMode == 2) {
+            SplashScreenActivity.launchMode = 3;
+
+        } else if (SplashScreenActivity.launchMode == 3) {
+            showAd();
+            SplashScreenActivity.launchMode = 4;
+        } else if (SplashScreenActivity.launchMode == 4) {
+            SplashScreenActivity.launchMode = 1;
+
+        }
+
+        // The index moves before the arrays are read, so the arrays below are read at the new
+        // index.
+        questionIndex++;
+        questionNumber++;
+        ((TextView) findViewById(R.id.question_count_title)).setText(questionNumber +"/10" );
+        // These calls use the button fields as they already are, so the fields must be assigned
+        // before the first Next click.
+        choiceOneButton.setEnabled(true);
+        choiceTwoButton.setEnabled(true);
+        choiceThreeButton.setEnabled(true);
+        choiceFourButton.setEnabled(true);
+
+        displayQuestionView = (TextView)findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button)findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button)findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button)findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button)findViewById(R.id.choice_four_ques_btn);
+
+        // The question array, the four choice arrays and correctAnswers are all read at the same
+        // index, so they must stay parallel and in the same order.
+        displayQuestionView.setText(questionTexts[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
+
+        // The true and false highlights from the last answer stay on the buttons until this reset.
+        choiceOneButton.setBackgroundResource(R.drawable.drawable_select_question_border);
+        choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_question_border);
+        choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_question_border);
+        choiceFourButton.setBackgroundResource(R.drawable.drawable_select_question_border);
+
+        // Reopens the answer gate, so the first tap on the new question is counted.
+        answered = 0;
+
+        slideInAnimation = AnimationUtils.loadAnimation (this, R.anim.question_dabe_thi_jamnu_anima);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation   = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+
+        // Buttons alternate slide-in and slide-out, and the question view bounces.
+        choiceOneButton.startAnimation(slideInAnimation);
+        choiceTwoButton.startAnimation(slideOutAnimation);
+        choiceThreeButton.startAnimation(slideInAnimation);
+        choiceFourButton.startAnimation(slideOutAnimation);
+        displayQuestionView.startAnimation(bounceAnimation);
+    }
+}
+
+    /*Method to handle user tapping Choice_One*/
+    public void choice_One_question_Click(View view) {
+        // Correctness is decided by button text, not by which button was tapped. The first of
+        // buttons one to four whose text equals the answer is treated as the right one. If two
+        // choices share that text, the earlier button wins. If none matches, nothing happens.
+        String rightAnswerText = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(rightAnswerText)) {
+            // The answered gate makes sure only the first tap per question changes correctCount or
+            // wrongCount. Later calls still show the toast and the highlight.
+            if (answered==0){
+                answered=1;
+                correctCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+
+        }else if (choiceTwoButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceThreeButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceFourButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }
+    }
+
+    /*Method to handle user tapping Choice_Two*/
+     public void choice_Two_question_Click(View view) {
+        // Same text-matching rule as the first handler, with button two as the tapped one.
+        String rightAnswerText = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(rightAnswerText.toString())){
+
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceTwoButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                correctCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceThreeButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceFourButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+
+        }
+    }
+
+    /*Method to handle user tapping Choice_Three*/
+     public void choice_three_question_Click(View view) {
+        // Same text-matching rule as the first handler, with button three as the tapped one.
+        String rightAnswerText = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+        }else if (choiceTwoButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+        }else if (choiceThreeButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                correctCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }else if (choiceFourButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }
+    }
+
+    /*Method to handle user tapping Choice_Four*/
+     public void choice_Four_question_Click(View view) {
+        // Same text-matching rule as the first handler, with button four as the tapped one.
+        String rightAnswerText = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+        }else if (choiceTwoButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+        }else if (choiceThreeButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                wrongCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+
+            choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
+
+        }else if (choiceFourButton.getText().toString().equals(rightAnswerText.toString())){
+            if (answered==0){
+                answered=1;
+                correctCount++;
+                choiceOneButton.setEnabled(false);
+                choiceTwoButton.setEnabled(false);
+                choiceThreeButton.setEnabled(false);
+                choiceFourButton.setEnabled(false);
+            }
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
+        }
+    }
+
+    /**
+     * These fields are static, so they are shared by all instances and keep their values between
+     * visits while the process lives. questionCount is the bound that ends the quiz in
+     * Question_Next_Click.
+     */
+    public static int questionCount,questionNumber=1;
+    /**
+     * In this class answered is only ever 0 (no counted answer yet) or 1.
+     */
+    public static int correctCount,wrongCount,answered;
+
+     @Override
+    public void onBackPressed() {
+        // Reset the quiz state before returning to the book list
+        questionIndex=0;
+        correctCount=0;
+        wrongCount=0;
+        answered=0;
+        questionNumber = 1;
+        // The book list is started before this screen finishes, so the user returns to the list
+        // and not to whatever screen came before.
+        Intent mIntent = new Intent(getApplicationContext(), CategoryBookListActivity.class);
+        startActivity(mIntent);
+        finish();
+        super.onBackPressed();
+    }
+}

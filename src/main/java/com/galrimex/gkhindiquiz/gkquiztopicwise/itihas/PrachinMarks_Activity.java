@@ -1,0 +1,219 @@
+package com.galrimex.gkhindiquiz.gkquiztopicwise.itihas;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
+import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.AdManager;
+import unnamed.AdRequestFactory;
+
+/**
+ * Result screen for the Prachin quiz, reading and resetting PrachinQuizActivity's static counters.
+ */
+public class PrachinMarks_Activity extends AppCompatActivity {
+    TextView wrongView;
+    TextView totalView;
+    TextView correctView;
+    private InterstitialAd interstitialAd;
+
+    /**
+     * Adds a banner built at runtime to adViewRel.
+     */
+    private void setupBannerAd() {
+        final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
+        final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
+        final AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.a);
+        adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+        adView.loadAd(adRequest);
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void c() {
+                super.c();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+                // Hiding the container on a failed load leaves no blank space for the banner.
+                adContainer.setVisibility(View.GONE);
+                Log.e("error", i + "");
+            }
+
+            @Override
+            public void a() {
+                super.a();
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    /**
+     * SetTextI18n is suppressed for the count texts, which are built by concatenation.
+     */
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_show_marks);
+        if (AdManager.isConnected(this)) {
+            setupBannerAd();
+        }
+        // Rotates through four states so interstitials are shown only on some visits
+        if (SplashScreenActivity.displayMode == 1) {
+            // Same four-step rotation as MarksActivity, on the same static displayMode, so visits
+            // to either screen advance it. Mode 1 loads an interstitial that shows on load, and
+            // mode 3 shows the AdManager one. Values outside 1-4 never change and show nothing.
+            loadInterstitialAd();
+            SplashScreenActivity.displayMode = 2;
+        } else if (SplashScreenActivity.displayMode == 2) {
+            SplashScreenActivity.displayMode = 3;
+        } else if (SplashScreenActivity.displayMode == 3) {
+            showAd();
+            SplashScreenActivity.displayMode = 4;
+        } else if (SplashScreenActivity.displayMode == 4) {
+            SplashScreenActivity.displayMode = 1;
+        }
+        ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ToastHelper.makeText(PrachinMarks_Activity.this.getApplicationContext(), "Sharing Result", 0, true).show();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", "Lucent General Knowledge in Hindi Offline");
+                // The text is the title, then correct "/" total, then the weblink string, with no
+                // separators. For example, 6 of 10 yields the title, "6/10" and the link, run
+                // together.
+                intent.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Lucent General Knowledge in Hindi Offline").append(PrachinMarks_Activity.this.correctView.getText()).append("/").append(PrachinMarks_Activity.this.totalView.getText()).append(PrachinMarks_Activity.this.getString(R.string.weblink)).toString());
+                PrachinMarks_Activity.this.startActivity(Intent.createChooser(intent, "Share It..:--"));
+            }
+        });
+
+        ((ImageView) findViewById(R.id.retry_quiz_marks)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // questionIndex stays, so the same set is replayed. This screen remains on the
+                // back stack.
+                PrachinQuizActivity.correctCount = 0;
+                PrachinQuizActivity.questionNumber = 1;
+                PrachinQuizActivity.wrongCount = 0;
+                PrachinQuizActivity.answered = 0;
+                PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinQuizActivity.class));
+            }
+        });
+        ((ImageView) findViewById(R.id.new_quiz_marks)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Everything, including questionIndex, is reset before returning to the set list,
+                // and this screen is finished.
+                PrachinQuizActivity.questionIndex = 0;
+                PrachinQuizActivity.correctCount = 0;
+                PrachinQuizActivity.questionNumber = 1;
+                PrachinQuizActivity.wrongCount = 0;
+                PrachinQuizActivity.answered = 0;
+                PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinListActivity.class));
+                PrachinMarks_Activity.this.finish();
+            }
+        });
+        ((Button) findViewById(R.id.marks_title_bar_btn)).setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
+        // Assigned after the share listener is set, and read only when it is clicked.
+        correctView = (TextView) findViewById(R.id.True_Ans_Que);
+        totalView = (TextView) findViewById(R.id.plus_ques_marks);
+        wrongView = (TextView) findViewById(R.id.false_marks_textview);
+        correctView.setText(new StringBuilder().append("").append(PrachinQuizActivity.correctCount).toString());
+        // Shows questionNumber as the total; resets set it to 1.
+        totalView.setText(new StringBuilder().append("").append(PrachinQuizActivity.questionNumber).toString());
+        wrongView.setText(new StringBuilder().append("").append(PrachinQuizActivity.wrongCount).toString());
+        // Eight or more correct gives the well-done image, 6-7 the average one, and 0-5 the low
+        // one.
+        if (PrachinQuizActivity.correctCount >= 8) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_welldone_image);
+        } else if (PrachinQuizActivity.correctCount >= 6) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_avrage_image);
+        } else {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.drawable.marks_five_belove_image);
+        }
+    }
+
+    /**
+     * Shown only when connected; the close callback is empty.
+     */
+    public void showAd() {
+        if (AdManager.isConnected(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
+                @Override
+                public void onAdClosed() {
+                }
+            });
+        }
+    }
+
+    /**
+     * The ad shows as soon as it loads. Load errors are ignored, so a failure shows nothing.
+     */
+    public void loadInterstitialAd() {
+        this.interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
+        this.interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                PrachinMarks_Activity.this.interstitialAd.show();
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+        });
+        this.interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Back resets every counter and opens PrachinListActivity instead of returning to the
+        // quiz.
+        PrachinQuizActivity.questionIndex = 0;
+        PrachinQuizActivity.wrongCount = 0;
+        PrachinQuizActivity.questionNumber = 1;
+        PrachinQuizActivity.correctCount = 0;
+        PrachinQuizActivity.answered = 0;
+        PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinListActivity.class));
+        PrachinMarks_Activity.this.finish();
+    }
+}
