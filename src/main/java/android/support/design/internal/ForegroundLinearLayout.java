@@ -7,13 +7,13 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v7.widget.ar;
+import android.support.design.R;
+import android.support.v7.widget.LinearLayoutCompat;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import unnamed.ResourceStyleables;
 
-public class ForegroundLinearLayout extends ar {
+public class ForegroundLinearLayout extends LinearLayoutCompat {
   private Drawable foreground;
   private final Rect selfBounds = new Rect();
   private final Rect overlayBounds = new Rect();
@@ -24,17 +24,17 @@ public class ForegroundLinearLayout extends ar {
   public ForegroundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     TypedArray a =
-        b.a(context, attrs, ResourceStyleables.Styleables.ForegroundLinearLayout, defStyleAttr, 0);
+        ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ForegroundLinearLayout, defStyleAttr, 0);
     foregroundGravity =
-        a.getInt(ResourceStyleables.Styleables.ForegroundLinearLayout_android_foregroundGravity,
+        a.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity,
             foregroundGravity);
     android.graphics.drawable.Drawable d =
-        a.getDrawable(ResourceStyleables.Styleables.ForegroundLinearLayout_android_foreground);
+        a.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
     if (d != null) {
       setForeground(d);
     }
     foregroundInsidePadding = a.getBoolean(
-        ResourceStyleables.Styleables.ForegroundLinearLayout_foregroundInsidePadding, true);
+        R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
     a.recycle();
   }
 

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import com.galrimex.gkhindiquiz.gkquiztopicwise.khel.CategoryListActivity;
 
 import unnamed.FeedbackConfig;
 
-public class DashBoardActivity extends c {
+public class DashBoardActivity extends AppCompatActivity {
 
     Dialog dialog;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.FeedbackConfig;
-import unnamed.MultiDexHelper;
+import android.support.multidex.MultiDex;
 
 public class LaunchDex extends Application {
 
@@ -13,7 +13,7 @@ public class LaunchDex extends Application {
         super.attachBaseContext(base);
         // Runs in attachBaseContext so secondary dex classes can be loaded before onCreate or any
         // later code.
-        MultiDexHelper.install(this);
+        MultiDex.install(this);
     }
 
     @Override

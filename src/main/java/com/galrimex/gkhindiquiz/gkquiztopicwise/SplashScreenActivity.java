@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import unnamed.AdManager;
 import unnamed.AnimatedSplashActivity;
-import unnamed.AnimationType;
+import com.daimajia.androidanimations.library.Techniques;
 import unnamed.SplashConfig;
 
 public class SplashScreenActivity extends AnimatedSplashActivity {
@@ -33,14 +33,14 @@ public class SplashScreenActivity extends AnimatedSplashActivity {
 
         config.setLogo(R.mipmap.ic_launcher);
         config.setLogoAnimationDuration(1000);
-        config.setLogoAnimation(AnimationType.Bounce);
+        config.setLogoAnimation(Techniques.Bounce);
 
         config.setTitle("GK Quiz Topic Wise : Lucent Based");
         config.setTitleColor(R.color.bluecolor);
         config.setTitleSize(25.0F);
 
         config.setTitleAnimationDuration(500);
-        config.setTitleAnimation(AnimationType.FlipInX);
+        config.setTitleAnimation(Techniques.FlipInX);
         config.setTitleFont("font/kreon.ttf");
 
     }
@@ -51,7 +51,7 @@ public class SplashScreenActivity extends AnimatedSplashActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(AdManager.isAvailable(SplashScreenActivity.this)) {
+                if(AdManager.isNetworkAvailable(SplashScreenActivity.this)) {
                     startActivity(new Intent(SplashScreenActivity.this, DashBoardActivity.class));
                     // Finishing the splash keeps Back on the dashboard from returning to it.
                     finish();

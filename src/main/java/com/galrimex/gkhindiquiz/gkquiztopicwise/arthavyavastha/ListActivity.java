@@ -34,8 +34,8 @@ public class ListActivity extends AppCompatActivity {
 
         // The callback is empty, so nothing waits for the ad to close and the list is built
         // straight away.
-        if (AdManager.isAdsEnabled(ListActivity.this)) {
-            AdManager.getInstance().showAd(ListActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(ListActivity.this)) {
+            AdManager.getInstance().showInterstitial(ListActivity.this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }

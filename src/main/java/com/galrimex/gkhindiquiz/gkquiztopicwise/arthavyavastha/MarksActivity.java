@@ -77,7 +77,7 @@ public class MarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.isAdsEnabled(MarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(MarksActivity.this)) {
             loadBannerAd();
         }
         // cycles through four modes so an interstitial is only shown on some visits
@@ -106,7 +106,7 @@ public class MarksActivity extends AppCompatActivity {
                                          intent.setType("text/plain");
                                          intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
                                          // There is no separator after the title. With 7 correct
-                                         // and currentQuestion 10, the text reads "...Offline7/10"
+                                         // and questionNumber 10, the text reads "...Offline7/10"
                                          // followed by the weblink string.
                                          intent.putExtra(Intent.EXTRA_TEXT, "Lucent General Knowledge in Hindi Offline" +
                                                  trueAnsText.getText() + "/" + plusQuesText.getText() +
@@ -124,9 +124,9 @@ public class MarksActivity extends AppCompatActivity {
                                          // replayed. This screen isn't finished and stays on the
                                          // back stack.
                                          QuizActivity.correctCount = 0;
-                                         QuizActivity.currentQuestion = 1;
+                                         QuizActivity.questionNumber = 1;
                                          QuizActivity.wrongCount = 0;
-                                         QuizActivity.answerChosen = 0;
+                                         QuizActivity.answerSelected = 0;
                                          Intent intent_retry = new Intent(getApplicationContext(), QuizActivity.class);
                                          startActivity(intent_retry);
 
@@ -141,9 +141,9 @@ public class MarksActivity extends AppCompatActivity {
                                            // going back to the set list.
                                            QuizActivity.questionIndex = 0;
                                            QuizActivity.correctCount = 0;
-                                           QuizActivity.currentQuestion = 1;
+                                           QuizActivity.questionNumber = 1;
                                            QuizActivity.wrongCount = 0;
-                                           QuizActivity.answerChosen = 0;
+                                           QuizActivity.answerSelected = 0;
                                            Intent intentnew = new Intent(getApplicationContext(), ListActivity.class);
                                            startActivity(intentnew);
                                            finish();
@@ -159,8 +159,8 @@ public class MarksActivity extends AppCompatActivity {
         falseMarksText = findViewById(R.id.false_marks_textview);
 
         trueAnsText.setText(QuizActivity.correctCount + "");
-        // currentQuestion is shown as the total the score is counted out of.
-        plusQuesText.setText(QuizActivity.currentQuestion + "");
+        // questionNumber is shown as the total the score is counted out of.
+        plusQuesText.setText(QuizActivity.questionNumber + "");
         falseMarksText.setText(QuizActivity.wrongCount + "");
         // The thresholds are on the raw correct count: 8 or more gives well done, 6–7 gives
         // average, and anything below 6 gives the last image.
@@ -179,8 +179,8 @@ public class MarksActivity extends AppCompatActivity {
     public void showFullScreenAd() {
         // Only runs when ads are enabled, and the empty callback means nothing happens after
         // close.
-        if (AdManager.isAdsEnabled(MarksActivity.this)) {
-            AdManager.getInstance().showAd(MarksActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(MarksActivity.this)) {
+            AdManager.getInstance().showInterstitial(MarksActivity.this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }
@@ -189,7 +189,7 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     public void loadInterstitialAd(){
-        // Nothing checks isAdsEnabled on this path.
+        // Nothing checks AdManager.isNetworkAvailable on this path.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -230,9 +230,9 @@ public class MarksActivity extends AppCompatActivity {
         // before returning to the set list.
         QuizActivity.questionIndex = 0;
         QuizActivity.wrongCount = 0;
-        QuizActivity.currentQuestion = 1;
+        QuizActivity.questionNumber = 1;
         QuizActivity.correctCount = 0;
-        QuizActivity.answerChosen = 0;
+        QuizActivity.answerSelected = 0;
         Intent intent = new Intent(getApplicationContext(), ListActivity.class);
         startActivity(intent);
         finish();

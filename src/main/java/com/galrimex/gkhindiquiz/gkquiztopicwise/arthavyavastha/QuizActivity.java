@@ -68,15 +68,15 @@ public class QuizActivity extends AppCompatActivity {
 
 
     /**
-     * Shows the AdManager ad only when isAdReady reports it ready. Otherwise nothing happens and
+     * Shows the AdManager ad only when AdManager.isNetworkAvailable reports it ready. Otherwise nothing happens and
      * nothing is retried.
      */
     public void showAdManagerAd() {
 
-        if (AdManager.isAdReady(QuizActivity.this)) {
-            AdManager.getInstance().showAd(QuizActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(QuizActivity.this)) {
+            AdManager.getInstance().showInterstitial(QuizActivity.this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
                 }
             });

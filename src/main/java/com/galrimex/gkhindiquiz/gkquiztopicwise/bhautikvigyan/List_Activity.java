@@ -32,9 +32,9 @@ public class List_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
         if (AdManager.isNetworkAvailable(this)) {
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                 }
             });
         }

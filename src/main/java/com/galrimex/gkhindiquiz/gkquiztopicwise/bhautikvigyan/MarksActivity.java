@@ -132,16 +132,16 @@ public class MarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         final RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().buildAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adLayout.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
             @Override
             public void onAdFailedToLoad(int i) {
@@ -151,8 +151,8 @@ public class MarksActivity extends AppCompatActivity {
                 Log.e("error", String.valueOf(i));
             }
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -162,9 +162,9 @@ public class MarksActivity extends AppCompatActivity {
      */
     public void loadVideoAd() {
         if (AdManager.isNetworkAvailable(MarksActivity.this)) {
-            AdManager.getInstance().showAd(MarksActivity.this, new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(MarksActivity.this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                 }
             });
         }

@@ -1,7 +1,7 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.bhautikvigyan;
 
 import android.content.Intent;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -34,7 +34,7 @@ import unnamed.AdManager;
  * activity instance and are shared by every instance. onBackPressed resets them; the move to the
  * marks screen does not.
  */
-public class QuizActivity extends c {
+public class QuizActivity extends AppCompatActivity {
 
     /**
      * currentQuestionIndex is zero-based into the question arrays, and questionNumber is the
@@ -78,15 +78,15 @@ public class QuizActivity extends c {
      * is empty, so the quiz does not wait for the ad to finish.
      */
     public void showSpotAd() {
-        if (AdManager.isReady(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager adManager = AdManager.getInstance();
             AdManager.AdCallback notificationActivity = new AdManager.AdCallback() {
                 @Override
-                public void onAdFinished() {
+                public void onAdClosed() {
 
                 }
             };
-            adManager.showAd(this, notificationActivity);
+            adManager.showInterstitial(this, notificationActivity);
         }
     }
 

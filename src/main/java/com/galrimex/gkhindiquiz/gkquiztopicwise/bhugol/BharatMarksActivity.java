@@ -42,16 +42,16 @@ public class BharatMarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().createAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -63,8 +63,8 @@ public class BharatMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });

@@ -77,10 +77,10 @@ public class BharatQuizActivity extends AppCompatActivity {
      */
     public void showBackupInterstitial() {
 
-        if (AdManager.isReady(this)) {
-            AdManager.getInstance().show(this, new AdManager.AdCallback(){
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback(){
                 @Override
-                public void onFinished(){
+                public void onAdClosed(){
                 }
             });
 

@@ -39,7 +39,7 @@ public class ShamanyListActivity extends AppCompatActivity {
 
         // The interstitial is shown only when AdManager reports ads enabled. onAdClosed does
         // nothing, so the rest of onCreate runs without waiting for the ad.
-        if (AdManager.isAdEnabled(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

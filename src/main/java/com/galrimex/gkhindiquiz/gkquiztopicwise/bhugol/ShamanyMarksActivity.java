@@ -41,9 +41,9 @@ public class ShamanyMarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final com.google.android.gms.ads.AdRequest adRequest =
-                AdRequestFactory.getInstance().createAdRequest();
+                AdRequestFactory.getInstance().createRequest();
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
@@ -51,8 +51,8 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -65,8 +65,8 @@ public class ShamanyMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -108,7 +108,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                ToastHelper.makeToast(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -190,7 +190,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         if (AdManager.isNetworkAvailable(ShamanyMarksActivity.this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdClosed() {
 
                 }
             });

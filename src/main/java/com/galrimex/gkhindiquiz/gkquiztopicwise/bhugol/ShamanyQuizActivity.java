@@ -98,8 +98,8 @@ public class ShamanyQuizActivity extends AppCompatActivity {
      * does nothing, so the quiz carries on unchanged.
      */
     public void showInterstitialAd() {
-        if (AdManager.isAdReady(this)) {
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }
@@ -263,7 +263,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             finish();
         } else if (answered == 0) {
             // Make Alert, First Choose Any one Option
-            ToastHelper.makeToast(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 
         } else {
 
@@ -356,7 +356,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeCorrectToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             // This button holds the answer, so only it is marked true.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -374,7 +374,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
             }
 
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             // The tapped button is marked false and the button holding the answer is marked true.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -391,7 +391,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(question.toString())) {
@@ -408,7 +408,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -432,7 +432,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             // The tapped button two is marked false and the correct button is marked true.
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -448,7 +448,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeCorrectToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
             if (answered == 0) {
@@ -463,7 +463,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(question.toString())) {
@@ -478,7 +478,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -501,7 +501,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             // Button one holds the answer and button three, the one tapped, is marked false.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -519,7 +519,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
@@ -533,7 +533,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeCorrectToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(question.toString())) {
             if (answered == 0) {
@@ -547,7 +547,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -569,7 +569,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             // Button one holds the answer and button four, the one tapped, is marked false.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -587,7 +587,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
@@ -603,7 +603,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeIncorrectToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(question.toString())) {
@@ -617,7 +617,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             }
-            ToastHelper.makeCorrectToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
 

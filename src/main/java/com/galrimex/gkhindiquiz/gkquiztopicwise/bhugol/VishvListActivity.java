@@ -37,7 +37,7 @@ public class VishvListActivity extends AppCompatActivity {
         if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdClosed() {
 
                 }
             });

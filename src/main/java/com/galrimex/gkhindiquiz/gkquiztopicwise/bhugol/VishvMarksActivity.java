@@ -37,24 +37,24 @@ public class VishvMarksActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * This runs only when onCreate finds AdManager.canShowAds true, and it adds the banner into
+     * This runs only when onCreate finds AdManager.isNetworkAvailable true, and it adds the banner into
      * adViewRel.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(
                 R.id.adViewRel);
-        final AdRequest adRequest = AdRequestFactory.getInstance().buildRequest();
+        final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(
                 "YOUR_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
 
         adView.setAdListener(new AdListener() {
-            @Override public void c() {
-                super.c();
+            @Override public void onAdClosed() {
+                super.onAdClosed();
             }
 
             // A failed load hides the container so the layout keeps no empty banner space. The a()
@@ -65,8 +65,8 @@ public class VishvMarksActivity extends AppCompatActivity {
                 Log.e("error", errorCode + "");
             }
 
-            @Override public void a() {
-                super.a();
+            @Override public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -75,7 +75,7 @@ public class VishvMarksActivity extends AppCompatActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
-        if (AdManager.canShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             loadBannerAd();
         }
         // Cycles through four states; an ad is shown in the first and third.
@@ -179,13 +179,13 @@ public class VishvMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * This shows an interstitial through AdManager only when canShowAds allows it. The completion
+     * This shows an interstitial through AdManager only when AdManager.isNetworkAvailable allows it. The completion
      * callback does nothing.
      */
     public void showAd() {
-        if (AdManager.canShowAds(VishvMarksActivity.this)) {
-            AdManager.getInstance().showAd(VishvMarksActivity.this, new AdManager.AdCallback() {
-                @Override public void onFinished() {
+        if (AdManager.isNetworkAvailable(VishvMarksActivity.this)) {
+            AdManager.getInstance().showInterstitial(VishvMarksActivity.this, new AdManager.AdCallback() {
+                @Override public void onAdClosed() {
 
                 }
             });

@@ -77,17 +77,17 @@ public class VishvQuizActivity extends AppCompatActivity {
 
 
     /**
-     * The AdManager ad is shown only when AdManager.isAdReady reports one for this activity.
+     * The AdManager ad is shown only when AdManager.isNetworkAvailable reports one for this activity.
      * Otherwise the call does nothing.
      */
     public void showAdIfAvailable() {
         // Only show ad if there is something to show
-        if (AdManager.isAdReady(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             // The completion callback is empty, so nothing in this activity waits for the ad to
             // close.
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
 
                 }

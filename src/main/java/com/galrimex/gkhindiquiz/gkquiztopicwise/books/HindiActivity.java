@@ -47,7 +47,7 @@ public class HindiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
         RelativeLayout layout = (RelativeLayout) findViewById(
                 R.id.adViewContainer);
-        // This banner loads on every create, with no AdManager.canShowAds check.
+        // This banner loads on every create, with no AdManager.isNetworkAvailable check.
         AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50);
         layout.addView(adView);

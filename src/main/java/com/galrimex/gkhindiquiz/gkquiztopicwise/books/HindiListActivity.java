@@ -34,11 +34,11 @@ public class HindiListActivity extends AppCompatActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
-        // An interstitial is requested every time this screen is created, when canShowAds allows
+        // An interstitial is requested every time this screen is created, when AdManager.isNetworkAvailable allows
         // it.
-        if (AdManager.canShowAds(HindiListActivity.this)) {
-            AdManager.getInstance().showAd(HindiListActivity.this, new AdManager.AdCallback() {
-                @Override public void onFinished() {
+        if (AdManager.isNetworkAvailable(HindiListActivity.this)) {
+            AdManager.getInstance().showInterstitial(HindiListActivity.this, new AdManager.AdCallback() {
+                @Override public void onAdClosed() {
 
                 }
             });

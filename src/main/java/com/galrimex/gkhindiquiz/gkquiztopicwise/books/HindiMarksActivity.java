@@ -39,20 +39,20 @@ public class HindiMarksActivity extends AppCompatActivity {
     TextView falseMarksView;
 
     /**
-     * Adds an AdMob banner into adViewRel. Only called when AdManager.shouldShowAds allows it.
+     * Adds an AdMob banner into adViewRel. Only called when AdManager.isNetworkAvailable allows it.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().buildAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -65,8 +65,8 @@ public class HindiMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -77,7 +77,7 @@ public class HindiMarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             loadBannerAd();
         }
 
@@ -172,15 +172,15 @@ public class HindiMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial managed by AdManager, only when shouldShowAds allows. The completion
+     * Shows the interstitial managed by AdManager, only when AdManager.isNetworkAvailable allows. The completion
      * callback does nothing, so this screen stays as it is after the ad.
      */
     public void showAd() {
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
                 }
             });

@@ -1,6 +1,6 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.books;
 import android.content.Intent;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -32,7 +32,7 @@ import unnamed.AdManager;
  * The counters below are static, so they outlive this screen and are shared by every instance of
  * it; only onBackPressed here puts them back to their starting values.
  */
-public class HindiQuizActivity extends c {
+public class HindiQuizActivity extends AppCompatActivity {
 
     public static int questionIndex = 0; // Pointer of Question Strings
     public static int questionNumber = 1; //Only Use For Display
@@ -72,10 +72,10 @@ public class HindiQuizActivity extends c {
     public void showBackupAd() {
 		/* * * Backup Ad * * */
 
-		if (AdManager.isAdEnabled(this) ){
-			AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+		if (AdManager.isNetworkAvailable(this) ){
+			AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
 				@Override
-				public void onAdComplete() {
+				public void onAdClosed() {
 
 				}
 			});
@@ -236,7 +236,7 @@ public class HindiQuizActivity extends c {
             // If no button's text equals the stored answer, no choice handler sets this flag, and
             // Next keeps showing the warning on that question.
             if (answered == 0) {
-                ToastHelper.makeWarningToast(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+                ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
                 return;
 
             }
@@ -349,7 +349,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeSuccessToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -365,7 +365,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             // The clicked button is marked wrong and the button holding the answer is marked
             // right.
@@ -384,7 +384,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -400,7 +400,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -427,7 +427,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -442,7 +442,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeSuccessToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -457,7 +457,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -472,7 +472,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -499,7 +499,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -514,7 +514,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -530,7 +530,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeSuccessToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -545,7 +545,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -572,7 +572,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -589,7 +589,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -605,7 +605,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeErrorToast(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -622,7 +622,7 @@ public class HindiQuizActivity extends c {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.makeSuccessToast(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }

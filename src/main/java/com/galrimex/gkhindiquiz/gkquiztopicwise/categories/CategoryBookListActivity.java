@@ -36,10 +36,10 @@ public class CategoryBookListActivity extends AppCompatActivity {
 
         // The AdManager interstitial is requested each time this list opens, when ads are allowed.
         // The callback is empty, so nothing waits on the ad.
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                 }
             });
         }

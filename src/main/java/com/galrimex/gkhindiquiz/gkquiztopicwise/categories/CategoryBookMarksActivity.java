@@ -41,20 +41,20 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     TextView falseMarksView;
 
     /**
-     * Adds an AdMob banner into adViewRel. Only called when AdManager.shouldShowAds allows it.
+     * Adds an AdMob banner into adViewRel. Only called when AdManager.isNetworkAvailable allows it.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().buildAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -67,8 +67,8 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -84,7 +84,7 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             loadBannerAd();
         }
 
@@ -186,15 +186,15 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial managed by AdManager, only when shouldShowAds allows. The callback is
+     * Shows the interstitial managed by AdManager, only when AdManager.isNetworkAvailable allows. The callback is
      * empty, so this screen stays as it is after the ad.
      */
     public void showAd() {
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
                 }
             });

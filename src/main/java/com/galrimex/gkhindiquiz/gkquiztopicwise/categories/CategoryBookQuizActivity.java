@@ -51,11 +51,11 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
     //Ads Code...For CategoryBookQuizActivity...
     public void showAd() {
         // Shows nothing when AdManager reports no ad ready.
-        if (AdManager.isAdAvailable(CategoryBookQuizActivity.this)) {
+        if (AdManager.isNetworkAvailable(CategoryBookQuizActivity.this)) {
             // The dismiss callback is empty, so the quiz stays as it was after the ad closes.
-            AdManager.getInstance().showAd(CategoryBookQuizActivity.this, new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(CategoryBookQuizActivity.this, new AdManager.AdCallback() {
                 @Override
-                public void onDismissed() {
+                public void onAdClosed() {
 
                 }
 

@@ -40,9 +40,9 @@ public class ListActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_sub_category_list);
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             // Empty callback: the list below is built straight away, not after the ad closes.
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }

@@ -34,7 +34,7 @@ public class MadhyKalinListActivity extends AppCompatActivity {
 
         // The interstitial is shown only when AdManager permits. The callback is empty, so the
         // screen is built without waiting for the ad to close.
-        if (AdManager.isAdAllowed(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             // Show interstitial ad with callback
             AdManager.AdCallback callback = new AdManager.AdCallback() {
                 @Override

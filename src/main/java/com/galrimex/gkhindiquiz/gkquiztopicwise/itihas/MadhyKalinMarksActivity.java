@@ -37,17 +37,17 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewRel);
         // Build the ad request
-        AdRequest adRequest = AdRequestFactory.getInstance().buildRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView googleadview = new AdView(this);
-        googleadview.setAdSize(AdSize.a);
+        googleadview.setAdSize(AdSize.BANNER);
         googleadview.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         googleadview.loadAd(adRequest);
         adContainer.addView(googleadview);
 
         googleadview.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
 
             }
 
@@ -62,8 +62,8 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -74,7 +74,7 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
-        if (AdManager.isAdAllowed(this))
+        if (AdManager.isNetworkAvailable(this))
         {
             loadBannerAd();
         }
@@ -112,7 +112,7 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                ToastHelper.makeToast(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -195,11 +195,11 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Gated by AdManager.isAdAllowed. The empty callback means nothing waits on the ad closing.
+     * Gated by AdManager.isNetworkAvailable. The empty callback means nothing waits on the ad closing.
      */
     public void showInterstitialAd()
     {
-        if (AdManager.isAdAllowed(this))
+        if (AdManager.isNetworkAvailable(this))
         {
             // Show interstitial ad with callback
             AdManager.AdCallback callback = new AdManager.AdCallback()

@@ -65,10 +65,10 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
      * so the quiz never waits for the ad to close.
      */
     public void showAdIfAvailable() {
-        if (AdManager.isAdReady(this)) {
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onDone() {
+                public void onAdClosed() {
                 }
             });
         }

@@ -43,14 +43,14 @@ public class MarksActivity extends AppCompatActivity {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -63,8 +63,8 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -74,7 +74,7 @@ public class MarksActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_show_marks);
-        if (AdManager.isConnected(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             setupBannerAd();
         }
         // Rotates through four states so interstitials are shown only on some visits
@@ -160,7 +160,7 @@ public class MarksActivity extends AppCompatActivity {
      * Does nothing without a connection, and closing the ad needs no follow-up here.
      */
     public void showAd() {
-        if (AdManager.isConnected(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

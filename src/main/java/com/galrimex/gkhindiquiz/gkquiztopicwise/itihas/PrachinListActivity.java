@@ -30,7 +30,7 @@ public class PrachinListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sub_category_list);
         // When connected, an interstitial is offered on every entry. The close callback does
         // nothing.
-        if (AdManager.isConnected(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

@@ -43,14 +43,14 @@ public class PrachinMarks_Activity extends AppCompatActivity {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         final AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -62,8 +62,8 @@ public class PrachinMarks_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -77,7 +77,7 @@ public class PrachinMarks_Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_show_marks);
-        if (AdManager.isConnected(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             setupBannerAd();
         }
         // Rotates through four states so interstitials are shown only on some visits
@@ -160,7 +160,7 @@ public class PrachinMarks_Activity extends AppCompatActivity {
      * Shown only when connected; the close callback is empty.
      */
     public void showAd() {
-        if (AdManager.isConnected(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

@@ -76,7 +76,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
     //Method for showing advertisement.
     public void showAdvertisement(){
         //Only show when the ad manager is available.
-        if(!AdManager.isAvailable(this)){
+        if(!AdManager.isNetworkAvailable(this)){
 
             // The ad cycle still advances to 4 even when no ad is available, so the AdManager ad
             // slot is skipped for this round.
@@ -84,10 +84,10 @@ public class PrachinQuizActivity extends AppCompatActivity {
         }
 
         //Get the ad manager and show an ad
-        AdManager.getInstance().show(this, new AdManager.AdCallback() {
+        AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
             // Left empty, because the quiz has already moved on by the time the ad completes.
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
 
             }
         });
@@ -284,7 +284,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
                 }else if (SplashScreenActivity.launchMode == 3) {
 
                     // The question still advances within this same click. Nothing waits for the ad
-                    // or its onComplete callback.
+                    // or its onAdClosed callback.
                     showAdvertisement();
                     SplashScreenActivity. launchMode = 4;
                 }else if (SplashScreenActivity.launchMode == 4) {

@@ -96,10 +96,10 @@ public class QuizActivity extends AppCompatActivity {
      * does not wait for the ad to close.
      */
     public void showAd (){
-        if (AdManager.isAdAvailable(this)) {
-            AdManager.getInstance().display(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onAdFinished() {
+                public void onAdClosed() {
                 }
             });
         }

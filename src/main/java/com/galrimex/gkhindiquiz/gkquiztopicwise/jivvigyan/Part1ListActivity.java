@@ -32,7 +32,7 @@ public class Part1ListActivity extends AppCompatActivity {
 
         // Shows an interstitial on every entry when ads are enabled. The close callback does
         // nothing, so the list is built either way.
-        if (AdManager.isAdEnabled(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

@@ -39,10 +39,10 @@ public class Part1MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
 
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().createAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         adView.loadAd(adRequest);
@@ -51,8 +51,8 @@ public class Part1MarksActivity extends AppCompatActivity {
         // Hide the container when the banner fails, show it again when it arrives
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -64,8 +64,8 @@ public class Part1MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -79,7 +79,7 @@ public class Part1MarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.isAdEnabled(Part1MarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
             loadBannerAd();
         }
 
@@ -106,7 +106,7 @@ public class Part1MarksActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ToastHelper.makeToast(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -182,7 +182,7 @@ public class Part1MarksActivity extends AppCompatActivity {
 
     public void loadAdIfAllowed() {
         // Reached only from display mode 3. The close callback does nothing.
-        if (AdManager.isAdEnabled(Part1MarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(Part1MarksActivity.this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

@@ -80,10 +80,10 @@ public class Part1QuizActivity extends AppCompatActivity {
      * callback does nothing, so the quiz carries on however the ad ends.
      */
     public void showAd() {
-        if (AdManager.isAdReady(this)) {
-            AdManager.getInstance().show(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdClosed() {
                 }
             });
         }

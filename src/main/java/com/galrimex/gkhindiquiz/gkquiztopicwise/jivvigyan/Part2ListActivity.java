@@ -37,10 +37,10 @@ public class Part2ListActivity extends AppCompatActivity {
 
         // The callback does nothing, so the list below is built whether or not the interstitial
         // shows.
-        if(AdManager.isAdEnabled(Part2ListActivity.this))
+        if(AdManager.isNetworkAvailable(Part2ListActivity.this))
         AdManager.getInstance().showInterstitial(Part2ListActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
 
             }
         });

@@ -43,7 +43,7 @@ public class Part2MarksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
-        if (AdManager.isAdEnabled(this)){
+        if (AdManager.isNetworkAvailable(this)){
             loadBannerAd();
         }
         // displayMode cycles 1→2→3→4→1 across result screens. Mode 1 shows the Audience Network
@@ -159,15 +159,15 @@ public class Part2MarksActivity extends AppCompatActivity {
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -179,18 +179,18 @@ public class Part2MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
     }
     public void showAppAd(){
-        // This path checks AdManager.isAdEnabled. showInterstitialAd does not.
-        if (AdManager.isAdEnabled(this)){
+        // This path checks AdManager.isNetworkAvailable. showInterstitialAd does not.
+        if (AdManager.isNetworkAvailable(this)){
         AdManager.getInstance().showInterstitial(Part2MarksActivity.this,new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
 
             }
         });

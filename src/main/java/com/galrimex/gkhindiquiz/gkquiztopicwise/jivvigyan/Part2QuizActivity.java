@@ -72,10 +72,10 @@ public class Part2QuizActivity extends AppCompatActivity {
      * when it finishes.
      */
     public void showAdIfAvailable() {
-        if (AdManager.isAvailable(this)) {
-            AdManager.getInstance().show(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdClosed() {
                 }
             });
         }

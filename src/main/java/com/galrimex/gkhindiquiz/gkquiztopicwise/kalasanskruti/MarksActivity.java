@@ -19,8 +19,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import unnamed.AdManager;
 import unnamed.AdRequestFactory;
@@ -41,7 +41,7 @@ public class MarksActivity extends AppCompatActivity {
 
         // The banner depends on AdManager's check; the display mode cycle below is separate, and
         // mode 1 loads its interstitial without that check.
-        if (AdManager.shouldShowAds(MarksActivity.this)){
+        if (AdManager.isNetworkAvailable(MarksActivity.this)){
             loadBannerAd();
         }
 
@@ -144,13 +144,13 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows AdManager's ad only when shouldShowAds allows; the completion callback does nothing.
+     * Shows AdManager's ad only when AdManager.isNetworkAvailable allows; the completion callback does nothing.
      */
     public void showAd(){
-        if (AdManager.shouldShowAds(MarksActivity.this)){
-            AdManager.getInstance().showAd(MarksActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(MarksActivity.this)){
+            AdManager.getInstance().showInterstitial(MarksActivity.this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
                 }
             });
@@ -164,28 +164,28 @@ public class MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
 
         final RelativeLayout mAdView = (RelativeLayout) findViewById(R.id.adViewRel);
-        com.google.android.gms.ads.c adRequest = AdRequestFactory.getInstance().buildAdRequest();
-        e mAdView1 = new e(this);
-        mAdView1.setAdSize(d.a);
+        com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
+        AdView mAdView1 = new AdView(this);
+        mAdView1.setAdSize(AdSize.BANNER);
         mAdView1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mAdView1.a(adRequest);
+        mAdView1.loadAd(adRequest);
         mAdView.addView(mAdView1);
-        mAdView1.setAdListener(new com.google.android.gms.ads.a() {
+        mAdView1.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 mAdView.setVisibility(View.GONE);
                 Log.e("error", "" + i);
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 mAdView.setVisibility(View.VISIBLE);
             }
         });

@@ -62,8 +62,8 @@ public class QuizActivity extends AppCompatActivity {
   * callback is empty, so the quiz never waits on it.
   */
  public void showSecondaryAd(){
-     if(AdManager.isAdAvailable(this)) {
-         AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+     if(AdManager.isNetworkAvailable(this)) {
+         AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
              @Override
              public void onAdClosed() {
              }
@@ -214,7 +214,7 @@ public class QuizActivity extends AppCompatActivity {
             finish();
         } else if (answered == 0) {
             // Next is refused until a choice has been tapped for the current question.
-            ToastHelper.makeWarning(getApplicationContext(),
+            ToastHelper.warning(getApplicationContext(),
                     "Choose Your Answer", 0, true)
                     .show();
         } else {
@@ -304,7 +304,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccess(getApplicationContext(),
+            ToastHelper.success(getApplicationContext(),
                     "Correct Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -317,7 +317,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -332,7 +332,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -347,7 +347,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -371,7 +371,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -387,7 +387,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeSuccess(getApplicationContext(),
+            ToastHelper.success(getApplicationContext(),
                     "Correct Ans:", 0, true)
                     .show();
 
@@ -403,7 +403,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -420,7 +420,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -445,7 +445,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -461,7 +461,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -477,7 +477,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeSuccess(getApplicationContext(),
+            ToastHelper.success(getApplicationContext(),
                     "Correct Ans:", 0, true)
                     .show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -491,7 +491,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
 
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -516,7 +516,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -530,7 +530,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -545,7 +545,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeError(getApplicationContext(),
+            ToastHelper.error(getApplicationContext(),
                     "Incorrect Ans:", 0, true)
                     .show();
 
@@ -562,7 +562,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccess(getApplicationContext(),
+            ToastHelper.success(getApplicationContext(),
                     "Correct Ans:", 0, true)
                     .show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);

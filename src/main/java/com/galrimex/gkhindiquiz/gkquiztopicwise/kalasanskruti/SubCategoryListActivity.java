@@ -33,11 +33,11 @@ public class SubCategoryListActivity extends AppCompatActivity {
 
         // When AdManager allows, an ad is requested on every open. The callback is empty, so the
         // list setup below does not wait for it.
-        if (AdManager.shouldShowAds(SubCategoryListActivity.this)){
-        AdManager.getInstance().showAd(SubCategoryListActivity.this, new AdManager
+        if (AdManager.isNetworkAvailable(SubCategoryListActivity.this)){
+        AdManager.getInstance().showInterstitial(SubCategoryListActivity.this, new AdManager
                 .AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
             }
         });
         }

@@ -37,18 +37,18 @@ public class MarksActivity extends AppCompatActivity{
 
     private void loadBannerAd() {
         final RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().createAdRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         AdView adView = new AdView(this);
 
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
         bannerContainer.addView(adView);
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -61,8 +61,8 @@ public class MarksActivity extends AppCompatActivity{
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 bannerContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -72,7 +72,7 @@ public class MarksActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.shouldShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             loadBannerAd();
         }
 
@@ -98,7 +98,7 @@ public class MarksActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
 
-                ToastHelper.makeToast(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -169,13 +169,13 @@ public class MarksActivity extends AppCompatActivity{
     }
 
     /**
-     * Shows the AdManager interstitial only when AdManager.shouldShowAds allows it. Nothing runs
+     * Shows the AdManager interstitial only when AdManager.isNetworkAvailable allows it. Nothing runs
      * after it closes.
      */
     public void showInterstitial() {
 
-        if (AdManager.shouldShowAds(this)) {
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }

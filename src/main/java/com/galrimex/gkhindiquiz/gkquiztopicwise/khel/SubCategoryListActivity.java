@@ -33,9 +33,9 @@ public class SubCategoryListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sub_category_list);
 
         // An AdManager interstitial is requested on every visit to this screen whenever
-        // shouldShowAds allows it.
-        if (AdManager.shouldShowAds(this)) {
-            AdManager.getInstance().showAd(this, new AdManager.AdCallback() {
+        // AdManager.isNetworkAvailable allows it.
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
                 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.DashBoardActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 
-import unnamed.CustomArrayAdapter;
+import unnamed.StringArrayAdapter;
 
 /**
  * Lists the chemistry topics. Tapping one stores its position in categoryIndex and opens
@@ -77,7 +77,7 @@ public class CategoryListActivity extends AppCompatActivity
         dashNamecat.setText(DashBoardActivity.topicNames[DashBoardActivity.selectedCategory]);
         dashNamecat.setTypeface(customfont);
 
-        CustomArrayAdapter categoryArrayAdapter = new CustomArrayAdapter(
+        StringArrayAdapter categoryArrayAdapter = new StringArrayAdapter(
                 this,
                 categoryNames);
 

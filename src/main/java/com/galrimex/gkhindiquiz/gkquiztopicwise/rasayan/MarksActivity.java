@@ -22,7 +22,7 @@ import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdView;
 
 import unnamed.AdManager;
 import unnamed.AdRequestFactory;
@@ -42,17 +42,17 @@ public class MarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         final RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        AdRequest adRequest = AdRequestFactory.getInstance().buildRequest();
-        e adView = new e(MarksActivity.this);
-        adView.setAdSize(AdSize.a);
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
+        AdView adView = new AdView(MarksActivity.this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ADMOB_BANNER_AD_UNIT_ID");
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         bannerContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -64,8 +64,8 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 bannerContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -76,9 +76,9 @@ public class MarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        // Only the banner and the AdManager interstitial check canShowAds. The Facebook
+        // Only the banner and the AdManager interstitial check AdManager.isNetworkAvailable. The Facebook
         // interstitial at mode 1 is loaded without that check.
-        if (AdManager.canShowAds(MarksActivity.this))
+        if (AdManager.isNetworkAvailable(MarksActivity.this))
             loadBannerAd();
 
         // cycles through four states: Facebook interstitial, none, AdManager interstitial, none
@@ -173,10 +173,10 @@ public class MarksActivity extends AppCompatActivity {
      * wait on the ad.
      */
     public void showInterstitialAd() {
-        if (AdManager.canShowAds(MarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onAdFinished() {
+                public void onAdClosed() {
 
                 }
             });

@@ -50,10 +50,10 @@ public class QuizActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     public void showAppAd() {
-        // The ad is shown only when `AdManager.canShow` allows it; otherwise this call does
+        // The ad is shown only when `AdManager.isNetworkAvailable` allows it; otherwise this call does
         // nothing.
-        if (AdManager.canShow(QuizActivity.this)) {
-            AdManager.getInstance().show(QuizActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(QuizActivity.this)) {
+            AdManager.getInstance().showInterstitial(QuizActivity.this, new AdManager.AdCallback() {
                 // Nothing happens on close, so the quiz resumes where it was.
                 @Override
                 public void onAdClosed() {

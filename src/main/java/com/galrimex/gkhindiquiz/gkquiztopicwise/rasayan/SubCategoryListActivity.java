@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 
 import unnamed.AdManager;
-import unnamed.CustomArrayAdapter;
+import unnamed.StringArrayAdapter;
 
 /**
  * Lists the question sets of the topic chosen in CategoryListActivity. The tapped position is kept
@@ -39,10 +39,10 @@ public class SubCategoryListActivity extends AppCompatActivity
 
         // An interstitial is tried every time this list opens, if AdManager allows ads. The
         // callback is empty, so the list is built either way.
-        if (AdManager.canShowAds(SubCategoryListActivity.this)) {
+        if (AdManager.isNetworkAvailable(SubCategoryListActivity.this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onAdFinished() {
+                public void onAdClosed() {
 
                 }
             });
@@ -220,7 +220,7 @@ public class SubCategoryListActivity extends AppCompatActivity
                     "सेट -24",
             };
         }
-        CustomArrayAdapter setArrayAdapter = new CustomArrayAdapter(
+        StringArrayAdapter setArrayAdapter = new StringArrayAdapter(
                 this,
                 setNames);
 

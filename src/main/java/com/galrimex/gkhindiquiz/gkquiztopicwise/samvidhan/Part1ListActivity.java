@@ -39,12 +39,12 @@ public class Part1ListActivity extends AppCompatActivity {
 
         // The interstitial is shown only if AdManager already has one ready. The callback does
         // nothing, so the screen is usable whether or not an ad shows.
-        if(AdManager.isReady(this))
+        if(AdManager.isNetworkAvailable(this))
         {
-            AdManager.getInstance().show(this, new AdManager.AdCallback()
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback()
             {
                 @Override
-                public void onDone()
+                public void onAdClosed()
                 {
 
                 }

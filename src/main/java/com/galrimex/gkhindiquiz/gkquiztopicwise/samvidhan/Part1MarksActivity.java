@@ -39,16 +39,16 @@ public class Part1MarksActivity extends AppCompatActivity {
     private void setupBannerAd() {
         // Final so the listener below can hide or show the slot after the load result arrives.
         final RelativeLayout adContainer= (RelativeLayout)findViewById(R.id.adViewRel);
-        AdRequest adRequest= AdRequestFactory.getInstance().buildAdRequest();
+        AdRequest adRequest= AdRequestFactory.getInstance().createRequest();
         AdView adView= new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -60,8 +60,8 @@ public class Part1MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -71,12 +71,12 @@ public class Part1MarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        if (AdManager.canShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             setupBannerAd();
         }
         // displayMode steps 1→2→3→4→1, one step per visit to this screen. A full-screen ad is
         // tried at 1 and at 3, so on two visits out of four. Mode 1 loads the Facebook ad without
-        // the AdManager.canShowAds check. Any value outside 1–4 is left unchanged and shows
+        // the AdManager.isNetworkAvailable check. Any value outside 1–4 is left unchanged and shows
         // nothing.
         if (SplashScreenActivity.displayMode ==1)
         {
@@ -169,13 +169,13 @@ public class Part1MarksActivity extends AppCompatActivity {
 
     }
     /**
-     * Nothing follows the interstitial closing. When canShowAds is false, no ad is shown.
+     * Nothing follows the interstitial closing. When AdManager.isNetworkAvailable is false, no ad is shown.
      */
     public void showAdvertisement() {
-        if (AdManager.canShowAds(Part1MarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(Part1MarksActivity.this, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
 
                 }
 

@@ -86,10 +86,10 @@ public class Part1QuizActivity extends AppCompatActivity
 
         // The promo ad is shown only when AdManager reports one is available. The empty callback
         // means the quiz goes on the same way whether it is shown or not.
-        if(AdManager.isAvailable(this)) {
-            AdManager.getInstance().show(this, new AdManager.AdCallback() {
+        if(AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdClosed() {
                 }
             });
         }

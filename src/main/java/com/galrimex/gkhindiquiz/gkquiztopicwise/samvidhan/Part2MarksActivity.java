@@ -44,16 +44,16 @@ public class Part2MarksActivity extends AppCompatActivity {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.a);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.loadAd(adRequest);
         adContainer.addView(mAdView);
         mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
-                super.c();
+                super.onAdClosed();
             }
 
             @Override
@@ -66,9 +66,9 @@ public class Part2MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
-                super.a();
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
         });

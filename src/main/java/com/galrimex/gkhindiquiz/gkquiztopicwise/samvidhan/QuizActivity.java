@@ -70,11 +70,11 @@ public class QuizActivity extends AppCompatActivity {
      * callback is empty, so the quiz carries on without waiting.
      */
     public void showAd() {
-        if (AdManager.isAdReady(this)) {
-            AdManager.getInstance().show(this, new AdManager.AdCallback()
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback()
             {
                 @Override
-                public void onAdFinished()
+                public void onAdClosed()
                 {
                 }
             });

@@ -21,7 +21,7 @@ import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdView;
 
 import unnamed.AdManager;
 import unnamed.AdRequestFactory;
@@ -37,20 +37,20 @@ public class MarksActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * The container is removed from layout when loading fails and becomes visible again in a().
+     * The container is removed from layout when loading fails and becomes visible again in onAdLoaded().
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        com.google.android.gms.ads.AdRequest adRequst = AdRequestFactory.getInstance().createAdRequest();
-        e adView = new e(this);
-        adView.setAdSize(AdSize.a);
+        com.google.android.gms.ads.AdRequest adRequst = AdRequestFactory.getInstance().createRequest();
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
-        adView.a(adRequst);
+        adView.loadAd(adRequst);
         adContainer.addView(adView);
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
 
             }
 
@@ -63,8 +63,8 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
             }
 

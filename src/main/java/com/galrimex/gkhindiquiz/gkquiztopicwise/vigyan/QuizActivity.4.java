@@ -91,7 +91,7 @@ public class QuizActivity extends AppCompatActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
-                    ToastHelper.makeToast(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
+                    ToastHelper.makeText(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
                 }
             }
         });
@@ -163,7 +163,7 @@ public class QuizActivity extends AppCompatActivity {
      * close callback has no follow-up.
      */
     public void showAdIfReady() {
-        if (AdManager.isAdReady(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
@@ -320,7 +320,7 @@ public class QuizActivity extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(),MarksActivity.class));
             finish();
         } else if(answered==0){
-            ToastHelper.makeToast(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT,true).show();
         } else {
             // launchMode cycles 1→2→3→4→1, one step per advance. An interstitial is requested on 1
             // and AdManager's is shown on 3, so an ad action happens on every other advance. Any
@@ -401,7 +401,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccessToast(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
             if(answered==0){
@@ -412,7 +412,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
@@ -424,7 +424,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
@@ -436,7 +436,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -455,7 +455,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
@@ -467,7 +467,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccessToast(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
             if(answered==0){
@@ -478,7 +478,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
@@ -490,7 +490,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -508,7 +508,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
@@ -520,7 +520,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
@@ -532,7 +532,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccessToast(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
             if(answered==0){
@@ -543,7 +543,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -561,7 +561,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
@@ -572,7 +572,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);}
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
@@ -583,7 +583,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);}
-            ToastHelper.makeErrorToast(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
@@ -595,7 +595,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.makeSuccessToast(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
+            ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
     }
