@@ -1,5 +1,7 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.arthavyavastha;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,6 +206,115 @@ public class QuizActivity extends AppCompatActivity {
                 clickableViews);
     }
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionTextView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
+        questionTextView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView question_count_no = (TextView) findViewById(R.id.question_count_title);
+        question_count_no.setTypeface(setfont);
+        questionTextView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (MainActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "भारतीय अर्थव्यवस्था किस प्रकार की अर्थव्यवस्था है?",
+                    "भारत में राष्ट्रीय आय के आँकड़े कौन-सी संस्था जारी करती है?",
+                    "1 जनवरी 2015 को योजना आयोग का स्थान किस संस्था ने लिया?",
+                    "भारतीय रिज़र्व बैंक की स्थापना किस वर्ष हुई?",
+                    "भारतीय रिज़र्व बैंक का राष्ट्रीयकरण किस वर्ष हुआ?",
+                    "भारत में 14 बड़े वाणिज्यिक बैंकों का राष्ट्रीयकरण किस वर्ष किया गया?",
+                    "भारत में उदारीकरण, निजीकरण और वैश्वीकरण की नई आर्थिक नीति किस वर्ष लागू हुई?",
+                    "भारत में वस्तु एवं सेवा कर (GST) कब लागू हुआ?",
+                    "भारत में प्रथम पंचवर्षीय योजना किस वर्ष प्रारंभ हुई?",
+                    "भारत के सकल घरेलू उत्पाद (GDP) में किस क्षेत्र का योगदान सबसे अधिक है?"};
+            optionsOne = new String[]{
+                    "पूँजीवादी अर्थव्यवस्था",
+                    "राष्ट्रीय सांख्यिकी कार्यालय (NSO)",
+                    "वित्त आयोग",
+                    "1921",
+                    "1949",
+                    "1955",
+                    "1980",
+                    "1 जुलाई 2017",
+                    "1947",
+                    "कृषि क्षेत्र"};
+            optionsTwo = new String[]{
+                    "समाजवादी अर्थव्यवस्था",
+                    "भारतीय रिज़र्व बैंक",
+                    "राष्ट्रीय विकास परिषद",
+                    "1935",
+                    "1935",
+                    "1980",
+                    "1985",
+                    "1 जनवरी 2017",
+                    "1951",
+                    "उद्योग क्षेत्र"};
+            optionsThree = new String[]{
+                    "मिश्रित अर्थव्यवस्था",
+                    "नीति आयोग",
+                    "भारतीय रिज़र्व बैंक",
+                    "1947",
+                    "1955",
+                    "1969",
+                    "2000",
+                    "1 अप्रैल 2016",
+                    "1950",
+                    "खनन क्षेत्र"};
+            optionsFour = new String[]{
+                    "साम्यवादी अर्थव्यवस्था",
+                    "वित्त मंत्रालय",
+                    "नीति आयोग",
+                    "1949",
+                    "1969",
+                    "1991",
+                    "1991",
+                    "1 अप्रैल 2018",
+                    "1956",
+                    "सेवा क्षेत्र"};
+            correctAnswers = new String[]{
+                    "मिश्रित अर्थव्यवस्था",
+                    "राष्ट्रीय सांख्यिकी कार्यालय (NSO)",
+                    "नीति आयोग",
+                    "1935",
+                    "1949",
+                    "1969",
+                    "1991",
+                    "1 जुलाई 2017",
+                    "1951",
+                    "सेवा क्षेत्र"};
+        }
+
+        // Set n starts at index n * 10, and Next opens MarksActivity once questionIndex reaches
+        // the set's last question, 9 further on.
+        questionIndex = ListActivity.selectedSetIndex * 10;
+        lastQuestionIndex = questionIndex + 9;
+        questionTextView.setText(questions[questionIndex]);
+        choiceOneButton.setText(optionsOne[questionIndex]);
+        choiceTwoButton.setText(optionsTwo[questionIndex]);
+        choiceThreeButton.setText(optionsThree[questionIndex]);
+        choiceFourButton.setText(optionsFour[questionIndex]);
+    }
 
     public void Question_Next_Click(View view) {
 

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.bhautikvigyan;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -239,6 +241,115 @@ public class QuizActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionTextView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        questionEnterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        questionExitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(questionEnterAnimation);
+        choiceTwoButton.startAnimation(questionExitAnimation);
+        choiceThreeButton.startAnimation(questionEnterAnimation);
+        choiceFourButton.startAnimation(questionExitAnimation);
+        questionTextView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
+        q_set_no.setTypeface(setfont);
+        questionTextView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (MainActivity.selectedCategoryIndex == 0) {
+            questions = new String[]{
+                    "बल का SI मात्रक क्या है?",
+                    "शक्ति का SI मात्रक क्या है?",
+                    "दाब का SI मात्रक क्या है?",
+                    "संवेग किन दो राशियों का गुणनफल है?",
+                    "न्यूटन के गति के किस नियम को जड़त्व का नियम कहते हैं?",
+                    "रॉकेट किस सिद्धांत पर कार्य करता है?",
+                    "पृथ्वी की सतह पर गुरुत्वीय त्वरण (g) का मान लगभग कितना है?",
+                    "किसी वस्तु का भार कहाँ शून्य होता है?",
+                    "चंद्रमा पर किसी वस्तु का भार पृथ्वी पर उसके भार का लगभग कितना होता है?",
+                    "वेग में परिवर्तन की दर को क्या कहते हैं?"};
+            choiceOneTexts = new String[]{
+                    "जूल",
+                    "वाट",
+                    "न्यूटन",
+                    "द्रव्यमान और त्वरण",
+                    "प्रथम नियम",
+                    "ऊर्जा संरक्षण",
+                    "1.6 मी/से²",
+                    "ध्रुवों पर",
+                    "1/6",
+                    "संवेग"};
+            choiceTwoTexts = new String[]{
+                    "न्यूटन",
+                    "जूल",
+                    "जूल",
+                    "बल और विस्थापन",
+                    "द्वितीय नियम",
+                    "संवेग संरक्षण",
+                    "6.67 मी/से²",
+                    "विषुवत रेखा पर",
+                    "1/2",
+                    "त्वरण"};
+            choiceThreeTexts = new String[]{
+                    "वाट",
+                    "न्यूटन",
+                    "पास्कल",
+                    "बल और समय",
+                    "तृतीय नियम",
+                    "बर्नूली प्रमेय",
+                    "9.8 मी/से²",
+                    "समुद्र तल पर",
+                    "6 गुना",
+                    "बल"};
+            choiceFourTexts = new String[]{
+                    "पास्कल",
+                    "हर्ट्ज़",
+                    "वाट",
+                    "द्रव्यमान और वेग",
+                    "गुरुत्वाकर्षण का नियम",
+                    "आर्किमिडीज़ का सिद्धांत",
+                    "98 मी/से²",
+                    "पृथ्वी के केंद्र पर",
+                    "बराबर",
+                    "विस्थापन"};
+            correctAnswers = new String[]{
+                    "न्यूटन",
+                    "वाट",
+                    "पास्कल",
+                    "द्रव्यमान और वेग",
+                    "प्रथम नियम",
+                    "संवेग संरक्षण",
+                    "9.8 मी/से²",
+                    "पृथ्वी के केंद्र पर",
+                    "1/6",
+                    "त्वरण"};
+        }
+
+        // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
+        // set's last question, 9 further on.
+        currentQuestionIndex = List_Activity.selectedSetIndex * 10;
+        totalQuestions = currentQuestionIndex + 9;
+        questionTextView.setText(questions[currentQuestionIndex]);
+        choiceOneButton.setText(choiceOneTexts[currentQuestionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[currentQuestionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[currentQuestionIndex]);
+        choiceFourButton.setText(choiceFourTexts[currentQuestionIndex]);
+    }
 
     /**
      * Handler for Next. The end-of-quiz check runs before the answered check, so once the index

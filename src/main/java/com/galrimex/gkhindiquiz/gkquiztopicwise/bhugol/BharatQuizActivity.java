@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.bhugol;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +72,114 @@ public class BharatQuizActivity extends AppCompatActivity {
     String choiceFourTexts[];
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        questionInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        questionOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(questionInAnimation);
+        choiceTwoButton.startAnimation(questionOutAnimation);
+        choiceThreeButton.startAnimation(questionInAnimation);
+        choiceFourButton.startAnimation(questionOutAnimation);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionBox.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (BharatActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "भारत की मुख्य भूमि का अक्षांशीय विस्तार क्या है?",
+                    "भारत का देशांतरीय विस्तार क्या है?",
+                    "कर्क रेखा भारत के कितने राज्यों से होकर गुजरती है?",
+                    "भारत का क्षेत्रफल विश्व के कुल क्षेत्रफल का लगभग कितना प्रतिशत है?",
+                    "क्षेत्रफल की दृष्टि से भारत का विश्व में कौन-सा स्थान है?",
+                    "भारत की मानक याम्योत्तर रेखा किस देशांतर पर है?",
+                    "भारतीय मानक समय ग्रीनविच माध्य समय से कितना आगे है?",
+                    "भारत की मुख्य भूमि का दक्षिणतम बिन्दु कौन-सा है?",
+                    "भारत का दक्षिणतम बिन्दु 'इंदिरा पॉइंट' किस द्वीप पर स्थित है?",
+                    "भारत की सबसे लम्बी स्थलीय सीमा किस देश के साथ है?"};
+            choiceOneTexts = new String[]{
+                    "6°4' से 35°6' उत्तरी अक्षांश",
+                    "68°7' से 97°25' पूर्वी देशांतर",
+                    "6",
+                    "4.2%",
+                    "पाँचवाँ",
+                    "82°30' पूर्वी देशांतर",
+                    "4 घंटे 30 मिनट",
+                    "इंदिरा पॉइंट",
+                    "ग्रेट निकोबार",
+                    "चीन"};
+            choiceTwoTexts = new String[]{
+                    "8°4' से 37°6' उत्तरी अक्षांश",
+                    "68°7' से 97°25' पश्चिमी देशांतर",
+                    "7",
+                    "3.4%",
+                    "सातवाँ",
+                    "80°30' पूर्वी देशांतर",
+                    "6 घंटे",
+                    "रामेश्वरम",
+                    "लिटिल अंडमान",
+                    "बांग्लादेश"};
+            choiceThreeTexts = new String[]{
+                    "8°4' से 37°6' दक्षिणी अक्षांश",
+                    "8°4' से 37°6' पूर्वी देशांतर",
+                    "8",
+                    "1.4%",
+                    "छठा",
+                    "85°30' पूर्वी देशांतर",
+                    "5 घंटे 30 मिनट",
+                    "धनुषकोडि",
+                    "कार निकोबार",
+                    "पाकिस्तान"};
+            choiceFourTexts = new String[]{
+                    "68°7' से 97°25' उत्तरी अक्षांश",
+                    "62°7' से 92°25' पूर्वी देशांतर",
+                    "9",
+                    "2.4%",
+                    "आठवाँ",
+                    "75°30' पूर्वी देशांतर",
+                    "5 घंटे",
+                    "कन्याकुमारी",
+                    "मिनिकॉय",
+                    "नेपाल"};
+            answers = new String[]{
+                    "8°4' से 37°6' उत्तरी अक्षांश",
+                    "68°7' से 97°25' पूर्वी देशांतर",
+                    "8",
+                    "2.4%",
+                    "सातवाँ",
+                    "82°30' पूर्वी देशांतर",
+                    "5 घंटे 30 मिनट",
+                    "कन्याकुमारी",
+                    "ग्रेट निकोबार",
+                    "बांग्लादेश"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        questionIndex = BharatListActivity.selectedSetIndex * 10;
+        totalQuestions = questionIndex + 9;
+        questionBox.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
+    }
 
     /**
      * Shows the AdManager interstitial only when it reports ready, otherwise does nothing. The

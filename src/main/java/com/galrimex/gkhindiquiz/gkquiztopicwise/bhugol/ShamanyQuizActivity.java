@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.bhugol;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,6 +94,114 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideLeftAnimation);
+        choiceTwoButton.startAnimation(slideRightAnimation);
+        choiceThreeButton.startAnimation(slideLeftAnimation);
+        choiceFourButton.startAnimation(slideRightAnimation);
+        questionView.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionView.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (ShamanyActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "'भूगोल' (ज्योग्राफी) शब्द का प्रयोग सर्वप्रथम किसने किया?",
+                    "'ज्योग्राफी' शब्द किस भाषा से लिया गया है?",
+                    "'ज्योग्राफी' शब्द का शाब्दिक अर्थ क्या है?",
+                    "'ज्योग्राफिया' ग्रन्थ के लेखक कौन हैं?",
+                    "'कॉसमॉस' ग्रन्थ के लेखक कौन हैं?",
+                    "'मानव भूगोल' का जनक किसे माना जाता है?",
+                    "भूगोल की किस शाखा में जलवायु का अध्ययन किया जाता है?",
+                    "भूगोल की किस शाखा में स्थलरूपों का अध्ययन किया जाता है?",
+                    "भूगोल की दो प्रमुख शाखाएँ कौन-सी हैं?",
+                    "महासागरों का अध्ययन भूगोल की किस शाखा में किया जाता है?"};
+            choiceOneTexts = new String[]{
+                    "इरेटोस्थनीज",
+                    "लैटिन",
+                    "आकाश का अध्ययन",
+                    "स्ट्रैबो",
+                    "अलेक्जेण्डर वॉन हम्बोल्ट",
+                    "इरेटोस्थनीज",
+                    "भू-आकृति विज्ञान",
+                    "जलवायु विज्ञान",
+                    "भौतिक भूगोल और मानव भूगोल",
+                    "भू-आकृति विज्ञान"};
+            choiceTwoTexts = new String[]{
+                    "हेरोडोटस",
+                    "यूनानी",
+                    "जल का अध्ययन",
+                    "अरस्तू",
+                    "कार्ल रिटर",
+                    "फ्रेडरिक रैटजेल",
+                    "समुद्र विज्ञान",
+                    "जैव भूगोल",
+                    "जलवायु विज्ञान और समुद्र विज्ञान",
+                    "समुद्र विज्ञान"};
+            choiceThreeTexts = new String[]{
+                    "टॉलेमी",
+                    "अरबी",
+                    "पृथ्वी का वर्णन",
+                    "हेरोडोटस",
+                    "फ्रेडरिक रैटजेल",
+                    "टॉलेमी",
+                    "जलवायु विज्ञान",
+                    "जनसंख्या भूगोल",
+                    "कृषि भूगोल और नगरीय भूगोल",
+                    "मौसम विज्ञान"};
+            choiceFourTexts = new String[]{
+                    "हम्बोल्ट",
+                    "संस्कृत",
+                    "चट्टानों का अध्ययन",
+                    "टॉलेमी",
+                    "टॉलेमी",
+                    "स्ट्रैबो",
+                    "मृदा विज्ञान",
+                    "भू-आकृति विज्ञान",
+                    "मृदा भूगोल और जैव भूगोल",
+                    "मृदा विज्ञान"};
+            answers = new String[]{
+                    "इरेटोस्थनीज",
+                    "यूनानी",
+                    "पृथ्वी का वर्णन",
+                    "टॉलेमी",
+                    "अलेक्जेण्डर वॉन हम्बोल्ट",
+                    "फ्रेडरिक रैटजेल",
+                    "जलवायु विज्ञान",
+                    "भू-आकृति विज्ञान",
+                    "भौतिक भूगोल और मानव भूगोल",
+                    "समुद्र विज्ञान"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        currentIndex = ShamanyListActivity.selectedSubCategory * 10;
+        totalQuestions = currentIndex + 9;
+        questionView.setText(questions[currentIndex]);
+        choiceOneButton.setText(choiceOneTexts[currentIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[currentIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[currentIndex]);
+        choiceFourButton.setText(choiceFourTexts[currentIndex]);
+    }
 
     /**
      * Only shows when AdManager reports an ad ready; otherwise nothing happens. Closing the ad

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.bhugol;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +77,114 @@ public class VishvQuizActivity extends AppCompatActivity {
 
     private NativeAd nativeAd;
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        oddChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        evenChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(oddChoiceAnimation);
+        choiceTwoButton.startAnimation(evenChoiceAnimation);
+        choiceThreeButton.startAnimation(oddChoiceAnimation);
+        choiceFourButton.startAnimation(evenChoiceAnimation);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionBox.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (VishvActivity.selectedIndex == 0) {
+            questions = new String[]{
+                    "क्षेत्रफल की दृष्टि से विश्व की सबसे बड़ी झील कौन-सी है?",
+                    "विश्व की सबसे गहरी झील कौन-सी है?",
+                    "क्षेत्रफल की दृष्टि से विश्व की सबसे बड़ी मीठे पानी की झील कौन-सी है?",
+                    "विश्व की सबसे ऊँची नौगम्य झील कौन-सी है?",
+                    "बैकाल झील किस देश में स्थित है?",
+                    "विक्टोरिया झील किस महाद्वीप में स्थित है?",
+                    "विश्व की सबसे लम्बी मीठे पानी की झील कौन-सी है?",
+                    "मृत सागर किन दो देशों की सीमा पर स्थित है?",
+                    "उत्तरी अमेरिका की पंच महान झीलें किन देशों में स्थित हैं?",
+                    "महान झीलों में से कौन-सी झील पूर्णतः संयुक्त राज्य अमेरिका में स्थित है?"};
+            choiceOneTexts = new String[]{
+                    "कैस्पियन सागर",
+                    "टांगानिका झील",
+                    "मिशिगन झील",
+                    "वान झील",
+                    "रूस",
+                    "ऑस्ट्रेलिया",
+                    "मलावी झील",
+                    "मिस्र और सूडान",
+                    "संयुक्त राज्य अमेरिका और कनाडा",
+                    "सुपीरियर झील"};
+            choiceTwoTexts = new String[]{
+                    "सुपीरियर झील",
+                    "बैकाल झील",
+                    "विक्टोरिया झील",
+                    "बैकाल झील",
+                    "कजाखस्तान",
+                    "अफ्रीका",
+                    "विक्टोरिया झील",
+                    "ईरान और इराक",
+                    "संयुक्त राज्य अमेरिका और मैक्सिको",
+                    "मिशिगन झील"};
+            choiceThreeTexts = new String[]{
+                    "विक्टोरिया झील",
+                    "कैस्पियन सागर",
+                    "सुपीरियर झील",
+                    "चाड झील",
+                    "मंगोलिया",
+                    "दक्षिण अमेरिका",
+                    "टांगानिका झील",
+                    "तुर्की और सीरिया",
+                    "कनाडा और ग्रीनलैंड",
+                    "ह्यूरन झील"};
+            choiceFourTexts = new String[]{
+                    "बैकाल झील",
+                    "सुपीरियर झील",
+                    "ह्यूरन झील",
+                    "टिटिकाका झील",
+                    "चीन",
+                    "यूरोप",
+                    "लाडोगा झील",
+                    "इजराइल और जॉर्डन",
+                    "मैक्सिको और क्यूबा",
+                    "ओन्टारियो झील"};
+            correctAnswers = new String[]{
+                    "कैस्पियन सागर",
+                    "बैकाल झील",
+                    "सुपीरियर झील",
+                    "टिटिकाका झील",
+                    "रूस",
+                    "अफ्रीका",
+                    "टांगानिका झील",
+                    "इजराइल और जॉर्डन",
+                    "संयुक्त राज्य अमेरिका और कनाडा",
+                    "मिशिगन झील"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        questionIndex = VishvListActivity.selectedTopic * 10;
+        totalQuestions = questionIndex + 9;
+        questionBox.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
+    }
 
     /**
      * The AdManager ad is shown only when AdManager.isNetworkAvailable reports one for this activity.

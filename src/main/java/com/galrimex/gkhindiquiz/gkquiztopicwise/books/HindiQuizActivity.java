@@ -1,5 +1,7 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.books;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -220,6 +222,115 @@ public class HindiQuizActivity extends AppCompatActivity {
 
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionText = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideLeftAnimation);
+        choiceTwoButton.startAnimation(slideRightAnimation);
+        choiceThreeButton.startAnimation(slideLeftAnimation);
+        choiceFourButton.startAnimation(slideRightAnimation);
+        questionText.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
+        q_set_no.setTypeface(setfont);
+        questionText.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (HindiActivity.selectedIndex == 0) {
+            questions = new String[]{
+                    "हिंदी भाषा किस लिपि में लिखी जाती है?",
+                    "हिंदी दिवस प्रति वर्ष कब मनाया जाता है?",
+                    "विश्व हिंदी दिवस प्रति वर्ष कब मनाया जाता है?",
+                    "संविधान सभा ने हिंदी को संघ की राजभाषा के रूप में कब स्वीकार किया?",
+                    "संविधान के किस अनुच्छेद में देवनागरी लिपि में हिंदी को संघ की राजभाषा कहा गया है?",
+                    "हिंदी किस भाषा परिवार की भाषा है?",
+                    "संविधान की आठवीं अनुसूची में कितनी भाषाएँ सम्मिलित हैं?",
+                    "'हिंदी' शब्द मूलतः किस भाषा का शब्द है?",
+                    "प्रथम विश्व हिंदी सम्मेलन (1975) कहाँ आयोजित हुआ था?",
+                    "देवनागरी लिपि किस दिशा में लिखी जाती है?"};
+            choiceOneTexts = new String[]{
+                    "देवनागरी",
+                    "10 जनवरी",
+                    "14 सितंबर",
+                    "26 जनवरी 1950",
+                    "अनुच्छेद 343",
+                    "द्रविड़",
+                    "18",
+                    "संस्कृत",
+                    "नागपुर",
+                    "दाएँ से बाएँ"};
+            choiceTwoTexts = new String[]{
+                    "रोमन",
+                    "14 सितंबर",
+                    "21 फ़रवरी",
+                    "15 अगस्त 1947",
+                    "अनुच्छेद 351",
+                    "भारोपीय",
+                    "14",
+                    "अरबी",
+                    "मॉरीशस",
+                    "बाएँ से दाएँ"};
+            choiceThreeTexts = new String[]{
+                    "गुरुमुखी",
+                    "2 अक्टूबर",
+                    "10 जनवरी",
+                    "26 नवंबर 1949",
+                    "अनुच्छेद 370",
+                    "आस्ट्रिक",
+                    "22",
+                    "तुर्की",
+                    "नई दिल्ली",
+                    "ऊपर से नीचे"};
+            choiceFourTexts = new String[]{
+                    "शारदा",
+                    "26 जनवरी",
+                    "8 सितंबर",
+                    "14 सितंबर 1949",
+                    "अनुच्छेद 356",
+                    "चीनी-तिब्बती",
+                    "24",
+                    "फ़ारसी",
+                    "लंदन",
+                    "नीचे से ऊपर"};
+            answers = new String[]{
+                    "देवनागरी",
+                    "14 सितंबर",
+                    "10 जनवरी",
+                    "14 सितंबर 1949",
+                    "अनुच्छेद 343",
+                    "भारोपीय",
+                    "22",
+                    "फ़ारसी",
+                    "नागपुर",
+                    "बाएँ से दाएँ"};
+        }
+
+        // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
+        // set's last question, 9 further on.
+        questionIndex = HindiListActivity.selectedTopic * 10;
+        totalQuestions = questionIndex + 9;
+        questionText.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
     }
 
     public void Question_Next_Click(View view) {

@@ -1,5 +1,7 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.categories;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -193,6 +195,115 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
                 nativeAdIcon,
                 clickableViews);
 
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        displayQuestionView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideInAnimation);
+        choiceTwoButton.startAnimation(slideOutAnimation);
+        choiceThreeButton.startAnimation(slideInAnimation);
+        choiceFourButton.startAnimation(slideOutAnimation);
+        displayQuestionView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
+        q_set_no.setTypeface(setfont);
+        displayQuestionView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (CategoryBookActivity.selectedIndex == 0) {
+            questionTexts = new String[]{
+                    "ISRO का पूर्ण रूप क्या है?",
+                    "DRDO का पूर्ण रूप क्या है?",
+                    "GDP का पूर्ण रूप क्या है?",
+                    "WHO का पूर्ण रूप क्या है?",
+                    "UPSC का पूर्ण रूप क्या है?",
+                    "CBI का पूर्ण रूप क्या है?",
+                    "NASA का पूर्ण रूप क्या है?",
+                    "SEBI का पूर्ण रूप क्या है?",
+                    "AIIMS का पूर्ण रूप क्या है?",
+                    "IMF का पूर्ण रूप क्या है?"};
+            choiceOneTexts = new String[]{
+                    "भारतीय अंतरिक्ष अनुसंधान संगठन",
+                    "रक्षा विकास एवं अनुसंधान कार्यालय",
+                    "सकल राष्ट्रीय उत्पाद",
+                    "विश्व व्यापार संगठन",
+                    "संघ लोक सेवा आयोग",
+                    "केंद्रीय आसूचना ब्यूरो",
+                    "राष्ट्रीय अंतरिक्ष अनुसंधान संस्थान",
+                    "भारतीय स्टेट बैंक",
+                    "अखिल भारतीय आयुर्विज्ञान संस्थान",
+                    "अंतर्राष्ट्रीय वित्त निगम"};
+            choiceTwoTexts = new String[]{
+                    "भारतीय विज्ञान अनुसंधान संस्थान",
+                    "रक्षा अनुसंधान एवं विकास संगठन",
+                    "शुद्ध घरेलू उत्पाद",
+                    "विश्व मौसम विज्ञान संगठन",
+                    "राज्य लोक सेवा आयोग",
+                    "केंद्रीय अन्वेषण ब्यूरो",
+                    "उत्तरी अमेरिकी अंतरिक्ष एजेंसी",
+                    "भारतीय लघु उद्योग विकास बैंक",
+                    "अखिल भारतीय चिकित्सा विश्वविद्यालय",
+                    "अंतर्राष्ट्रीय मुद्रा कोष"};
+            choiceThreeTexts = new String[]{
+                    "अंतर्राष्ट्रीय अंतरिक्ष अनुसंधान संगठन",
+                    "रक्षा संसाधन विकास संगठन",
+                    "सकल घरेलू उत्पाद",
+                    "अंतर्राष्ट्रीय श्रम संगठन",
+                    "कर्मचारी चयन आयोग",
+                    "केंद्रीय सतर्कता आयोग",
+                    "राष्ट्रीय वैमानिकी एवं अंतरिक्ष प्रशासन",
+                    "भारतीय निर्यात-आयात बैंक",
+                    "अखिल भारतीय प्रबंधन संस्थान",
+                    "अंतर्राष्ट्रीय व्यापार परिषद"};
+            choiceFourTexts = new String[]{
+                    "भारतीय उपग्रह अनुसंधान केंद्र",
+                    "रक्षा अनुसंधान एवं डिज़ाइन कार्यालय",
+                    "सकल विकास दर",
+                    "विश्व स्वास्थ्य संगठन",
+                    "केंद्रीय लोक शिक्षा आयोग",
+                    "केंद्रीय रिज़र्व पुलिस बल",
+                    "राष्ट्रीय वायुमंडल विज्ञान संघ",
+                    "भारतीय प्रतिभूति और विनिमय बोर्ड",
+                    "अखिल भारतीय औषधि संस्थान",
+                    "अंतर्राष्ट्रीय विकास कोष"};
+            correctAnswers = new String[]{
+                    "भारतीय अंतरिक्ष अनुसंधान संगठन",
+                    "रक्षा अनुसंधान एवं विकास संगठन",
+                    "सकल घरेलू उत्पाद",
+                    "विश्व स्वास्थ्य संगठन",
+                    "संघ लोक सेवा आयोग",
+                    "केंद्रीय अन्वेषण ब्यूरो",
+                    "राष्ट्रीय वैमानिकी एवं अंतरिक्ष प्रशासन",
+                    "भारतीय प्रतिभूति और विनिमय बोर्ड",
+                    "अखिल भारतीय आयुर्विज्ञान संस्थान",
+                    "अंतर्राष्ट्रीय मुद्रा कोष"};
+        }
+
+        // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
+        // set's last question, 9 further on.
+        questionIndex = CategoryBookListActivity.selectedSet * 10;
+        questionCount = questionIndex + 9;
+        displayQuestionView.setText(questionTexts[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
     }
 
 /*Method to handle user tapping on the next button From book Question*/

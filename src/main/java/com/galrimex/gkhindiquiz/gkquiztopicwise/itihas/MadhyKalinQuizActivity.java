@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.itihas;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,6 +61,114 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     String[] questions;
     String[] optionOne;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        enterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        exitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(enterAnimation);
+        choiceTwoButton.startAnimation(exitAnimation);
+        choiceThreeButton.startAnimation(enterAnimation);
+        choiceFourButton.startAnimation(exitAnimation);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionBox.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (MadhyKalinActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "पृथ्वीराज चौहान और मुहम्मद गोरी के बीच तराइन का प्रथम युद्ध कब हुआ?",
+                    "तराइन के द्वितीय युद्ध (1192 ई०) में किसकी पराजय हुई?",
+                    "चन्दावर के युद्ध (1194 ई०) में मुहम्मद गोरी ने किसे पराजित किया?",
+                    "'पृथ्वीराज रासो' के रचयिता कौन हैं?",
+                    "'राजतरंगिणी' की रचना किसने की?",
+                    "खजुराहो के मंदिरों का निर्माण किस राजवंश ने करवाया?",
+                    "धार (मालवा) का प्रसिद्ध शासक राजा भोज किस वंश का था?",
+                    "माउंट आबू के दिलवाड़ा जैन मंदिर किस वंश के शासन काल में बने?",
+                    "कन्नौज के लिए त्रिपक्षीय संघर्ष किन वंशों के बीच हुआ?",
+                    "'गीतगोविन्द' के रचयिता जयदेव किस शासक के दरबारी कवि थे?"};
+            optionOne = new String[]{
+                    "1192 ई०",
+                    "पृथ्वीराज चौहान",
+                    "पृथ्वीराज चौहान",
+                    "कल्हण",
+                    "कल्हण",
+                    "परमार",
+                    "चौहान",
+                    "चन्देल",
+                    "पाल, प्रतिहार और राष्ट्रकूट",
+                    "बल्लाल सेन"};
+            optionTwo = new String[]{
+                    "1194 ई०",
+                    "जयचन्द",
+                    "जयचन्द",
+                    "जयानक",
+                    "बिल्हण",
+                    "प्रतिहार",
+                    "परमार",
+                    "परमार",
+                    "चोल, चालुक्य और पल्लव",
+                    "धर्मपाल"};
+            optionThree = new String[]{
+                    "1191 ई०",
+                    "मुहम्मद गोरी",
+                    "भीम द्वितीय",
+                    "राजशेखर",
+                    "चन्दबरदाई",
+                    "चन्देल",
+                    "गहड़वाल",
+                    "तोमर",
+                    "चौहान, परमार और चन्देल",
+                    "लक्ष्मण सेन"};
+            optionFour = new String[]{
+                    "1206 ई०",
+                    "कुतुबुद्दीन ऐबक",
+                    "परमर्दिदेव",
+                    "चन्दबरदाई",
+                    "जयदेव",
+                    "सोलंकी",
+                    "चन्देल",
+                    "सोलंकी",
+                    "पाल, सेन और गहड़वाल",
+                    "देवपाल"};
+            answers = new String[]{
+                    "1191 ई०",
+                    "पृथ्वीराज चौहान",
+                    "जयचन्द",
+                    "चन्दबरदाई",
+                    "कल्हण",
+                    "चन्देल",
+                    "परमार",
+                    "सोलंकी",
+                    "पाल, प्रतिहार और राष्ट्रकूट",
+                    "लक्ष्मण सेन"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        currentIndex = MadhyKalinListActivity.selectedSubCategory * 10;
+        totalQuestions = currentIndex + 9;
+        questionBox.setText(questions[currentIndex]);
+        choiceOneButton.setText(optionOne[currentIndex]);
+        choiceTwoButton.setText(optionTwo[currentIndex]);
+        choiceThreeButton.setText(optionThree[currentIndex]);
+        choiceFourButton.setText(optionFour[currentIndex]);
+    }
 
     /**
      * This shows the shared AdManager ad only when it is already ready. The callback does nothing,
@@ -124,8 +234,7 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
     private NativeAd nativeAd;
 
     /**
-     * Nothing in this screen calls this method. If it is called more than once, only the most
-     * recent NativeAd is kept in the field.
+     * If it is called more than once, only the most recent NativeAd is kept in the field.
      */
     private void loadNativeAd() {
         // Instantiate a NativeAd object.

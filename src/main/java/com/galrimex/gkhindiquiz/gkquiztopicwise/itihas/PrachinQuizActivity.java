@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.itihas;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,6 +74,114 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public static int totalQuestions;
 
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        questionAnimOdd = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        questionAnimEven = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(questionAnimOdd);
+        choiceTwoButton.startAnimation(questionAnimEven);
+        choiceThreeButton.startAnimation(questionAnimOdd);
+        choiceFourButton.startAnimation(questionAnimEven);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionBox.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (PrachinActivity.selectedCategory == 0) {
+            questionTexts = new String[]{
+                    "हड़प्पा सभ्यता की खोज किस वर्ष हुई थी?",
+                    "हड़प्पा स्थल की खुदाई सर्वप्रथम किसने की थी?",
+                    "मोहनजोदड़ो की खोज किसने की थी?",
+                    "मोहनजोदड़ो किस नदी के तट पर स्थित है?",
+                    "सिन्धु सभ्यता का प्रमुख बंदरगाह (गोदीबाड़ा) किस स्थल से प्राप्त हुआ है?",
+                    "'मोहनजोदड़ो' शब्द का शाब्दिक अर्थ क्या है?",
+                    "कालीबंगा किस राज्य में स्थित है?",
+                    "जुते हुए खेत के साक्ष्य सिन्धु सभ्यता के किस स्थल से मिले हैं?",
+                    "सिन्धु सभ्यता की लिपि किस प्रकार की थी?",
+                    "सिन्धु सभ्यता किस युग की सभ्यता थी?"};
+            choiceOneTexts = new String[]{
+                    "1921 ई०",
+                    "जॉन मार्शल",
+                    "दयाराम साहनी",
+                    "रावी",
+                    "लोथल",
+                    "राजाओं का नगर",
+                    "गुजरात",
+                    "लोथल",
+                    "भावचित्रात्मक",
+                    "लौह युग"};
+            choiceTwoTexts = new String[]{
+                    "1922 ई०",
+                    "दयाराम साहनी",
+                    "एस० आर० राव",
+                    "घग्घर",
+                    "कालीबंगा",
+                    "मृतकों का टीला",
+                    "हरियाणा",
+                    "धौलावीरा",
+                    "ब्राह्मी",
+                    "कांस्य युग"};
+            choiceThreeTexts = new String[]{
+                    "1919 ई०",
+                    "राखालदास बनर्जी",
+                    "राखालदास बनर्जी",
+                    "भोगवा",
+                    "बनावली",
+                    "नदी का किनारा",
+                    "राजस्थान",
+                    "रोपड़",
+                    "खरोष्ठी",
+                    "पुरापाषाण युग"};
+            choiceFourTexts = new String[]{
+                    "1924 ई०",
+                    "मार्टीमर व्हीलर",
+                    "बी० बी० लाल",
+                    "सिन्धु",
+                    "चन्हूदड़ो",
+                    "अन्न का भंडार",
+                    "पंजाब",
+                    "कालीबंगा",
+                    "देवनागरी",
+                    "नवपाषाण युग"};
+            correctAnswers = new String[]{
+                    "1921 ई०",
+                    "दयाराम साहनी",
+                    "राखालदास बनर्जी",
+                    "सिन्धु",
+                    "लोथल",
+                    "मृतकों का टीला",
+                    "राजस्थान",
+                    "कालीबंगा",
+                    "भावचित्रात्मक",
+                    "कांस्य युग"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        questionIndex = PrachinListActivity.selectedSet * 10;
+        totalQuestions = questionIndex + 9;
+        questionBox.setText(questionTexts[questionIndex]);
+        choiceOneButton.setText(choiceOneTexts[questionIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+        choiceFourButton.setText(choiceFourTexts[questionIndex]);
+    }
 
     //Method for showing advertisement.
     public void showAdvertisement(){

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.itihas;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,6 +92,114 @@ public class QuizActivity extends AppCompatActivity {
 
     // Animation Vars
     Animation bounceAnimation, leftAnimation, rightAnimation;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        leftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(leftAnimation);
+        choiceTwoButton.startAnimation(rightAnimation);
+        choiceThreeButton.startAnimation(leftAnimation);
+        choiceFourButton.startAnimation(rightAnimation);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(kreon);
+        questionBox.setTypeface(kreon);
+        choiceOneButton.setTypeface(kreon);
+        choiceTwoButton.setTypeface(kreon);
+        choiceThreeButton.setTypeface(kreon);
+        choiceFourButton.setTypeface(kreon);
+
+        // Only set 1 of the first category holds questions.
+        if (CategoryListActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "प्लासी का युद्ध कब हुआ था?",
+                    "प्लासी के युद्ध में अंग्रेजी सेना का नेतृत्व किसने किया था?",
+                    "बक्सर का युद्ध कब हुआ था?",
+                    "इलाहाबाद की संधि (1765 ई०) द्वारा कंपनी को बंगाल, बिहार और उड़ीसा की दीवानी किस मुगल बादशाह ने दी?",
+                    "चतुर्थ आंग्ल-मैसूर युद्ध (1799 ई०) में किसकी मृत्यु हुई?",
+                    "श्रीरंगपट्टनम की संधि (1792 ई०) किस युद्ध के बाद हुई?",
+                    "सहायक संधि की प्रणाली किस गवर्नर जनरल ने आरम्भ की?",
+                    "व्यपगत का सिद्धांत (हड़प नीति) किसने लागू किया?",
+                    "पंजाब का ब्रिटिश साम्राज्य में विलय कब हुआ?",
+                    "अमृतसर की संधि (1809 ई०) अंग्रेजों और किसके बीच हुई?"};
+            choiceOneOptions = new String[]{
+                    "1764 ई०",
+                    "रॉबर्ट क्लाइव",
+                    "1757 ई०",
+                    "अकबर द्वितीय",
+                    "हैदर अली",
+                    "प्रथम आंग्ल-मैसूर युद्ध",
+                    "लॉर्ड वेलेजली",
+                    "लॉर्ड वेलेजली",
+                    "1846 ई०",
+                    "दलीप सिंह"};
+            choiceTwoOptions = new String[]{
+                    "1757 ई०",
+                    "हेक्टर मुनरो",
+                    "1765 ई०",
+                    "शाह आलम द्वितीय",
+                    "महाराजा रणजीत सिंह",
+                    "द्वितीय आंग्ल-मराठा युद्ध",
+                    "लॉर्ड डलहौजी",
+                    "लॉर्ड डलहौजी",
+                    "1839 ई०",
+                    "टीपू सुल्तान"};
+            choiceThreeOptions = new String[]{
+                    "1761 ई०",
+                    "वारेन हेस्टिंग्स",
+                    "1770 ई०",
+                    "बहादुरशाह द्वितीय",
+                    "टीपू सुल्तान",
+                    "प्रथम आंग्ल-सिख युद्ध",
+                    "लॉर्ड कार्नवालिस",
+                    "लॉर्ड कैनिंग",
+                    "1849 ई०",
+                    "मीर कासिम"};
+            choiceFourOptions = new String[]{
+                    "1799 ई०",
+                    "लॉर्ड वेलेजली",
+                    "1764 ई०",
+                    "फर्रुखसियर",
+                    "सिराजुद्दौला",
+                    "तृतीय आंग्ल-मैसूर युद्ध",
+                    "लॉर्ड हेस्टिंग्स",
+                    "लॉर्ड विलियम बैंटिक",
+                    "1856 ई०",
+                    "महाराजा रणजीत सिंह"};
+            answers = new String[]{
+                    "1757 ई०",
+                    "रॉबर्ट क्लाइव",
+                    "1764 ई०",
+                    "शाह आलम द्वितीय",
+                    "टीपू सुल्तान",
+                    "तृतीय आंग्ल-मैसूर युद्ध",
+                    "लॉर्ड वेलेजली",
+                    "लॉर्ड डलहौजी",
+                    "1849 ई०",
+                    "महाराजा रणजीत सिंह"};
+        }
+
+        // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
+        questionIndex = ListActivity.selectedSet * 10;
+        totalQuestions = questionIndex + 9;
+        questionBox.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneOptions[questionIndex]);
+        choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
+        choiceThreeButton.setText(choiceThreeOptions[questionIndex]);
+        choiceFourButton.setText(choiceFourOptions[questionIndex]);
+    }
 
     /**
      * Shows the AdManager ad only when one is available. The callback does nothing, so the quiz

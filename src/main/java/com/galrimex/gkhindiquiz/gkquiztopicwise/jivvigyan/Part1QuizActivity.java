@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.jivvigyan;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,6 +206,115 @@ public class Part1QuizActivity extends AppCompatActivity {
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionView = findViewById(R.id.user_display_ques_box);
+        choiceOneButton = findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = findViewById(R.id.choice_four_ques_btn);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideOutAnimation);
+        choiceTwoButton.startAnimation(slideInAnimation);
+        choiceThreeButton.startAnimation(slideOutAnimation);
+        choiceFourButton.startAnimation(slideInAnimation);
+        questionView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionPower = findViewById(R.id.question_count_title);
+        questionPower.setTypeface(setfont);
+        questionView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (Part1Activity.selectedCategory == 0) {
+            questionTexts = new String[]{
+                    "वनस्पति विज्ञान का जनक किसे कहा जाता है?",
+                    "जीवों के नामकरण की द्विपद नाम पद्धति किसने प्रस्तुत की?",
+                    "कवकों (फफूंदों) के अध्ययन को क्या कहते हैं?",
+                    "शैवालों के अध्ययन को क्या कहते हैं?",
+                    "परागकणों के अध्ययन को क्या कहते हैं?",
+                    "फलों और फलोत्पादन के अध्ययन को क्या कहते हैं?",
+                    "फूलों की खेती को क्या कहते हैं?",
+                    "मॉस जैसे ब्रायोफाइटा पौधों के अध्ययन को क्या कहते हैं?",
+                    "वृक्षों के अध्ययन को क्या कहते हैं?",
+                    "घासों के अध्ययन को क्या कहते हैं?"};
+            optionOneTexts = new String[]{
+                    "अरस्तू",
+                    "कार्ल लिनियस",
+                    "फाइकोलॉजी",
+                    "माइकोलॉजी",
+                    "पैलिनोलॉजी",
+                    "ओलेरीकल्चर",
+                    "सिल्वीकल्चर",
+                    "पैलिनोलॉजी",
+                    "डेंड्रोलॉजी",
+                    "डेंड्रोलॉजी"};
+            optionTwoTexts = new String[]{
+                    "चार्ल्स डार्विन",
+                    "रॉबर्ट हुक",
+                    "माइकोलॉजी",
+                    "ब्रायोलॉजी",
+                    "माइकोलॉजी",
+                    "सिल्वीकल्चर",
+                    "ओलेरीकल्चर",
+                    "ब्रायोलॉजी",
+                    "पोमोलॉजी",
+                    "पैलिनोलॉजी"};
+            optionThreeTexts = new String[]{
+                    "कार्ल लिनियस",
+                    "थियोफ्रेस्टस",
+                    "ब्रायोलॉजी",
+                    "फाइकोलॉजी",
+                    "फाइकोलॉजी",
+                    "फ्लोरीकल्चर",
+                    "फ्लोरीकल्चर",
+                    "फाइकोलॉजी",
+                    "एग्रोस्टोलॉजी",
+                    "माइकोलॉजी"};
+            optionFourTexts = new String[]{
+                    "थियोफ्रेस्टस",
+                    "ग्रेगर मेंडल",
+                    "पैलिनोलॉजी",
+                    "पैलिनोलॉजी",
+                    "ब्रायोलॉजी",
+                    "पोमोलॉजी",
+                    "पोमोलॉजी",
+                    "माइकोलॉजी",
+                    "फ्लोरीकल्चर",
+                    "एग्रोस्टोलॉजी"};
+            correctAnswers = new String[]{
+                    "थियोफ्रेस्टस",
+                    "कार्ल लिनियस",
+                    "माइकोलॉजी",
+                    "फाइकोलॉजी",
+                    "पैलिनोलॉजी",
+                    "पोमोलॉजी",
+                    "फ्लोरीकल्चर",
+                    "ब्रायोलॉजी",
+                    "डेंड्रोलॉजी",
+                    "एग्रोस्टोलॉजी"};
+        }
+
+        // Set n starts at index n * 10, and Next opens the marks screen once currentIndex
+        // reaches the set's last question, 9 further on.
+        currentIndex = Part1ListActivity.selectedSet * 10;
+        totalQuestions = currentIndex + 9;
+        questionView.setText(questionTexts[currentIndex]);
+        choiceOneButton.setText(optionOneTexts[currentIndex]);
+        choiceTwoButton.setText(optionTwoTexts[currentIndex]);
+        choiceThreeButton.setText(optionThreeTexts[currentIndex]);
+        choiceFourButton.setText(optionFourTexts[currentIndex]);
     }
 
     public void Question_Next_Click(View view){

@@ -150,8 +150,8 @@ public class Part2MarksActivity extends AppCompatActivity {
         }
     }
     /**
-     * The container is hidden when loading fails and the error code is logged. a() makes it
-     * visible again.
+     * The container is hidden when loading fails and the error code is logged. onAdLoaded() makes
+     * it visible again.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);

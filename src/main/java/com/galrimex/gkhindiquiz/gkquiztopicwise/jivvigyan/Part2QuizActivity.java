@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.jivvigyan;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -208,6 +210,114 @@ public class Part2QuizActivity extends AppCompatActivity {
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, ad_icon_image, clickableViews);
     }
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        arrivingFromRightSide = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        movingFromLeft = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        rightSideArriving = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(arrivingFromRightSide);
+        choiceTwoButton.startAnimation(movingFromLeft);
+        choiceThreeButton.startAnimation(arrivingFromRightSide);
+        choiceFourButton.startAnimation(movingFromLeft);
+        questionBox.startAnimation(rightSideArriving);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        ((TextView) findViewById(R.id.question_count_title)).setTypeface(setfont);
+        questionBox.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (Part2Activity.selectedIndex == 0) {
+            questions = new String[]{
+                    "1984 की भोपाल गैस त्रासदी में किस गैस का रिसाव हुआ था?",
+                    "मिनामाटा रोग किस धातु के प्रदूषण से होता है?",
+                    "इटाई-इटाई रोग किस धातु के प्रदूषण से होता है?",
+                    "ओजोन परत के क्षरण के लिए मुख्य रूप से कौन-सी गैसें उत्तरदायी हैं?",
+                    "अम्ल वर्षा मुख्य रूप से किन गैसों के कारण होती है?",
+                    "ध्वनि की तीव्रता किस इकाई में मापी जाती है?",
+                    "ताजमहल के संगमरमर के पीलेपन (मार्बल कैंसर) के लिए मुख्य रूप से कौन-सी गैस उत्तरदायी है?",
+                    "कौन-सी विषैली गैस रक्त के हीमोग्लोबिन से मिलकर कार्बोक्सीहीमोग्लोबिन बनाती है?",
+                    "जल में कार्बनिक प्रदूषण की मात्रा किसके मापन से आँकी जाती है?",
+                    "पेयजल में किसकी अधिकता से शिशुओं में ब्लू बेबी सिंड्रोम होता है?"};
+            choiceOneOptions = new String[]{
+                    "मिथाइल आइसोसायनेट",
+                    "सीसा",
+                    "पारा",
+                    "कार्बन डाइऑक्साइड",
+                    "ऑक्सीजन और नाइट्रोजन",
+                    "डेसिबल",
+                    "ऑक्सीजन",
+                    "कार्बन डाइऑक्साइड",
+                    "ध्वनि का स्तर",
+                    "नाइट्रेट"};
+            choiceTwoOptions = new String[]{
+                    "कार्बन मोनोऑक्साइड",
+                    "आर्सेनिक",
+                    "सीसा",
+                    "क्लोरोफ्लोरोकार्बन",
+                    "हीलियम और आर्गन",
+                    "हर्ट्ज",
+                    "सल्फर डाइऑक्साइड",
+                    "ओजोन",
+                    "ओजोन की मात्रा",
+                    "फ्लोराइड"};
+            choiceThreeOptions = new String[]{
+                    "सल्फर डाइऑक्साइड",
+                    "कैडमियम",
+                    "कैडमियम",
+                    "नाइट्रोजन",
+                    "कार्बन मोनोऑक्साइड और ऑक्सीजन",
+                    "न्यूटन",
+                    "नाइट्रोजन",
+                    "नाइट्रोजन",
+                    "जैव रासायनिक ऑक्सीजन माँग (BOD)",
+                    "आर्सेनिक"};
+            choiceFourOptions = new String[]{
+                    "क्लोरीन",
+                    "पारा",
+                    "आर्सेनिक",
+                    "ऑक्सीजन",
+                    "सल्फर डाइऑक्साइड और नाइट्रोजन ऑक्साइड",
+                    "जूल",
+                    "हाइड्रोजन",
+                    "कार्बन मोनोऑक्साइड",
+                    "मृदा की लवणता",
+                    "लौह"};
+            answers = new String[]{
+                    "मिथाइल आइसोसायनेट",
+                    "पारा",
+                    "कैडमियम",
+                    "क्लोरोफ्लोरोकार्बन",
+                    "सल्फर डाइऑक्साइड और नाइट्रोजन ऑक्साइड",
+                    "डेसिबल",
+                    "सल्फर डाइऑक्साइड",
+                    "कार्बन मोनोऑक्साइड",
+                    "जैव रासायनिक ऑक्सीजन माँग (BOD)",
+                    "नाइट्रेट"};
+        }
+
+        // Set n starts at index n * 10, and Next opens the marks screen once questionIndex
+        // reaches the set's last question, 9 further on.
+        questionIndex = Part2ListActivity.selectedIndex * 10;
+        totalQuestions = questionIndex + 9;
+        questionBox.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneOptions[questionIndex]);
+        choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
+        choiceThreeButton.setText(choiceThreeOptions[questionIndex]);
+        choiceFourButton.setText(choiceFourOptions[questionIndex]);
+    }
 
     /**
      * Handler for the Next button. It finishes the set when every question has been passed.

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.kalasanskruti;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -201,6 +203,115 @@ public class QuizActivity extends AppCompatActivity {
         clickableViews.add(nativeAdCallToAction);
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionBox = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        oddChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        evenChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(oddChoiceAnimation);
+        choiceTwoButton.startAnimation(evenChoiceAnimation);
+        choiceThreeButton.startAnimation(oddChoiceAnimation);
+        choiceFourButton.startAnimation(evenChoiceAnimation);
+        questionBox.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionNumberIntimate = (TextView) findViewById(R.id.question_count_title);
+        questionNumberIntimate.setTypeface(setfont);
+        questionBox.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (MainActivity.selectedCategory == 0) {
+            questions = new String[]{
+                    "आर्य समाज की स्थापना किसने की?",
+                    "ब्रह्म समाज के संस्थापक कौन थे?",
+                    "रामकृष्ण मिशन की स्थापना किसने की?",
+                    "'सत्यार्थ प्रकाश' ग्रंथ के रचयिता कौन हैं?",
+                    "भारत की चारों दिशाओं में चार मठों की स्थापना किसने की?",
+                    "विशिष्टाद्वैत दर्शन के प्रवर्तक कौन थे?",
+                    "सिख धर्म के संस्थापक कौन थे?",
+                    "'रामचरितमानस' की रचना किसने की?",
+                    "स्वामी विवेकानंद ने 1893 में विश्व धर्म संसद को किस नगर में संबोधित किया?",
+                    "'गीत गोविंद' के रचयिता कौन हैं?"};
+            optionsOne = new String[]{
+                    "राजा राममोहन राय",
+                    "राजा राममोहन राय",
+                    "रामकृष्ण परमहंस",
+                    "स्वामी विवेकानंद",
+                    "रामानुजाचार्य",
+                    "आदि शंकराचार्य",
+                    "गुरु नानक देव",
+                    "सूरदास",
+                    "शिकागो",
+                    "कालिदास"};
+            optionsTwo = new String[]{
+                    "स्वामी दयानंद सरस्वती",
+                    "केशवचंद्र सेन",
+                    "श्री अरविंद",
+                    "राजा राममोहन राय",
+                    "वल्लभाचार्य",
+                    "रामानुजाचार्य",
+                    "गुरु अर्जुन देव",
+                    "वाल्मीकि",
+                    "न्यूयॉर्क",
+                    "सूरदास"};
+            optionsThree = new String[]{
+                    "स्वामी विवेकानंद",
+                    "स्वामी दयानंद सरस्वती",
+                    "स्वामी दयानंद सरस्वती",
+                    "स्वामी दयानंद सरस्वती",
+                    "मध्वाचार्य",
+                    "मध्वाचार्य",
+                    "गुरु गोबिंद सिंह",
+                    "गोस्वामी तुलसीदास",
+                    "लंदन",
+                    "विद्यापति"};
+            optionsFour = new String[]{
+                    "केशवचंद्र सेन",
+                    "देवेंद्रनाथ टैगोर",
+                    "स्वामी विवेकानंद",
+                    "श्री अरविंद",
+                    "आदि शंकराचार्य",
+                    "वल्लभाचार्य",
+                    "गुरु तेग बहादुर",
+                    "कबीर",
+                    "पेरिस",
+                    "जयदेव"};
+            answers = new String[]{
+                    "स्वामी दयानंद सरस्वती",
+                    "राजा राममोहन राय",
+                    "स्वामी विवेकानंद",
+                    "स्वामी दयानंद सरस्वती",
+                    "आदि शंकराचार्य",
+                    "रामानुजाचार्य",
+                    "गुरु नानक देव",
+                    "गोस्वामी तुलसीदास",
+                    "शिकागो",
+                    "जयदेव"};
+        }
+
+        // Set n starts at index n * 10, and Next opens MarksActivity once currentIndex reaches
+        // the set's last question, 9 further on.
+        currentIndex = SubCategoryListActivity.selectedSubCategory * 10;
+        totalQuestions = currentIndex + 9;
+        questionBox.setText(questions[currentIndex]);
+        choiceOneButton.setText(optionsOne[currentIndex]);
+        choiceTwoButton.setText(optionsTwo[currentIndex]);
+        choiceThreeButton.setText(optionsThree[currentIndex]);
+        choiceFourButton.setText(optionsFour[currentIndex]);
     }
 
     public void Question_Next_Click(View v) {

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.rasayan;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -194,6 +196,115 @@ public class QuizActivity extends AppCompatActivity {
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(slideInAnimation);
+        choiceTwoButton.startAnimation(slideOutAnimation);
+        choiceThreeButton.startAnimation(slideInAnimation);
+        choiceFourButton.startAnimation(slideOutAnimation);
+        questionView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
+        q_set_no.setTypeface(setfont);
+        questionView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first category holds questions.
+        if (CategoryListActivity.categoryIndex == 0) {
+            questions = new String[]{
+                    "पदार्थ की चौथी अवस्था किसे कहा जाता है?",
+                    "पदार्थ की पाँचवीं अवस्था किसे कहा जाता है?",
+                    "ठोस का बिना द्रव बने सीधे गैस में बदलना क्या कहलाता है?",
+                    "पदार्थ की किस अवस्था में आकार और आयतन दोनों निश्चित होते हैं?",
+                    "पदार्थ की किस अवस्था में न आकार निश्चित होता है और न आयतन?",
+                    "निम्नलिखित में से कौन-सा पदार्थ ऊर्ध्वपातित होता है?",
+                    "सामान्य वायुमंडलीय दाब पर शुद्ध जल का क्वथनांक कितना होता है?",
+                    "जल का घनत्व किस ताप पर अधिकतम होता है?",
+                    "गैस का द्रव में बदलना क्या कहलाता है?",
+                    "ऊँचाई पर जाने से जल का क्वथनांक क्या होता है?"};
+            choiceOne = new String[]{
+                    "ठोस",
+                    "प्लाज्मा",
+                    "वाष्पन",
+                    "ठोस",
+                    "ठोस",
+                    "नमक",
+                    "0 °C",
+                    "4 °C",
+                    "वाष्पन",
+                    "बढ़ता है"};
+            choiceTwo = new String[]{
+                    "प्लाज्मा",
+                    "द्रव",
+                    "संघनन",
+                    "द्रव",
+                    "गैस",
+                    "चीनी",
+                    "4 °C",
+                    "0 °C",
+                    "संघनन",
+                    "स्थिर रहता है"};
+            choiceThree = new String[]{
+                    "द्रव",
+                    "बोस-आइंस्टीन संघनित",
+                    "गलन",
+                    "गैस",
+                    "द्रव",
+                    "कपूर",
+                    "37 °C",
+                    "100 °C",
+                    "गलन",
+                    "घटता है"};
+            choiceFour = new String[]{
+                    "गैस",
+                    "ठोस",
+                    "ऊर्ध्वपातन",
+                    "प्लाज्मा",
+                    "क्रिस्टल",
+                    "रेत",
+                    "100 °C",
+                    "-4 °C",
+                    "ऊर्ध्वपातन",
+                    "पहले बढ़ता फिर घटता है"};
+            correctAnswers = new String[]{
+                    "प्लाज्मा",
+                    "बोस-आइंस्टीन संघनित",
+                    "ऊर्ध्वपातन",
+                    "ठोस",
+                    "गैस",
+                    "कपूर",
+                    "100 °C",
+                    "4 °C",
+                    "संघनन",
+                    "घटता है"};
+        }
+
+        // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
+        // set's last question, 9 further on.
+        currentIndex = SubCategoryListActivity.selectedSetIndex * 10;
+        totalQuestions = currentIndex + 9;
+        questionView.setText(questions[currentIndex]);
+        choiceOneButton.setText(choiceOne[currentIndex]);
+        choiceTwoButton.setText(choiceTwo[currentIndex]);
+        choiceThreeButton.setText(choiceThree[currentIndex]);
+        choiceFourButton.setText(choiceFour[currentIndex]);
     }
 
     public void Question_Next_Click(View view) {

@@ -1,6 +1,8 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.samvidhan;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -222,6 +224,115 @@ public class Part1QuizActivity extends AppCompatActivity
     }
 
     /* Ads Stop */
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionText = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        animFromLeft = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        animFromRight = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        animBounce = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(animFromLeft);
+        choiceTwoButton.startAnimation(animFromRight);
+        choiceThreeButton.startAnimation(animFromLeft);
+        choiceFourButton.startAnimation(animFromRight);
+        questionText.startAnimation(animBounce);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(setfont);
+        questionText.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first topic holds questions.
+        if (Part1Activity.selectedPart == 0) {
+            questions = new String[]{
+                    "ईस्ट इंडिया कंपनी के कार्यों को नियंत्रित करने के लिए ब्रिटिश संसद द्वारा पारित पहला अधिनियम कौन-सा था?",
+                    "रेग्युलेटिंग एक्ट, 1773 के अंतर्गत बंगाल का पहला गवर्नर जनरल कौन बना?",
+                    "रेग्युलेटिंग एक्ट, 1773 के तहत कलकत्ता में सर्वोच्च न्यायालय की स्थापना किस वर्ष हुई?",
+                    "किस अधिनियम द्वारा बोर्ड ऑफ कंट्रोल की स्थापना की गई?",
+                    "किस अधिनियम द्वारा बंगाल के गवर्नर जनरल को भारत का गवर्नर जनरल बना दिया गया?",
+                    "भारत का पहला गवर्नर जनरल कौन था?",
+                    "किस अधिनियम द्वारा भारत का शासन ईस्ट इंडिया कंपनी से ब्रिटिश क्राउन को सौंपा गया?",
+                    "किस अधिनियम द्वारा पहली बार मुसलमानों के लिए पृथक निर्वाचन मंडल की व्यवस्था की गई?",
+                    "प्रांतों में द्वैध शासन किस अधिनियम द्वारा लागू किया गया?",
+                    "भारत शासन अधिनियम, 1935 के अंतर्गत 1937 में किस न्यायालय की स्थापना हुई?"};
+            choiceOneTexts = new String[]{
+                    "रेग्युलेटिंग एक्ट, 1773",
+                    "लॉर्ड कार्नवालिस",
+                    "1772",
+                    "रेग्युलेटिंग एक्ट, 1773",
+                    "चार्टर एक्ट, 1813",
+                    "लॉर्ड विलियम बेंटिक",
+                    "चार्टर एक्ट, 1853",
+                    "भारतीय परिषद अधिनियम, 1861",
+                    "भारतीय परिषद अधिनियम, 1909",
+                    "संघीय न्यायालय"};
+            choiceTwoTexts = new String[]{
+                    "पिट्स इंडिया एक्ट, 1784",
+                    "लॉर्ड वेलेजली",
+                    "1784",
+                    "पिट्स इंडिया एक्ट, 1784",
+                    "भारत शासन अधिनियम, 1858",
+                    "लॉर्ड कार्नवालिस",
+                    "भारतीय परिषद अधिनियम, 1861",
+                    "भारतीय परिषद अधिनियम, 1909",
+                    "भारतीय स्वतंत्रता अधिनियम, 1947",
+                    "सर्वोच्च न्यायालय"};
+            choiceThreeTexts = new String[]{
+                    "चार्टर एक्ट, 1813",
+                    "वॉरेन हेस्टिंग्स",
+                    "1781",
+                    "चार्टर एक्ट, 1793",
+                    "चार्टर एक्ट, 1853",
+                    "वॉरेन हेस्टिंग्स",
+                    "भारत शासन अधिनियम, 1858",
+                    "भारतीय परिषद अधिनियम, 1892",
+                    "भारत शासन अधिनियम, 1935",
+                    "उच्च न्यायालय"};
+            choiceFourTexts = new String[]{
+                    "चार्टर एक्ट, 1833",
+                    "लॉर्ड विलियम बेंटिक",
+                    "1774",
+                    "चार्टर एक्ट, 1833",
+                    "चार्टर एक्ट, 1833",
+                    "लॉर्ड कैनिंग",
+                    "भारतीय स्वतंत्रता अधिनियम, 1947",
+                    "भारत शासन अधिनियम, 1919",
+                    "भारत शासन अधिनियम, 1919",
+                    "प्रिवी काउंसिल"};
+            answers = new String[]{
+                    "रेग्युलेटिंग एक्ट, 1773",
+                    "वॉरेन हेस्टिंग्स",
+                    "1774",
+                    "पिट्स इंडिया एक्ट, 1784",
+                    "चार्टर एक्ट, 1833",
+                    "लॉर्ड विलियम बेंटिक",
+                    "भारत शासन अधिनियम, 1858",
+                    "भारतीय परिषद अधिनियम, 1909",
+                    "भारत शासन अधिनियम, 1919",
+                    "संघीय न्यायालय"};
+        }
+
+        // Set n starts at index n * 10, and Next opens the marks screen once currentIndex
+        // reaches the set's last question, 9 further on.
+        currentIndex = Part1ListActivity.selectedSet * 10;
+        questionCount = currentIndex + 9;
+        questionText.setText(questions[currentIndex]);
+        choiceOneButton.setText(choiceOneTexts[currentIndex]);
+        choiceTwoButton.setText(choiceTwoTexts[currentIndex]);
+        choiceThreeButton.setText(choiceThreeTexts[currentIndex]);
+        choiceFourButton.setText(choiceFourTexts[currentIndex]);
+    }
 
     public void Question_Next_Click(View v) {
 

@@ -1,5 +1,7 @@
 package com.galrimex.gkhindiquiz.gkquiztopicwise.samvidhan;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -214,6 +216,115 @@ public class QuizActivity extends AppCompatActivity {
 
         // Register the Title and CTA button to listen for clicks.
         nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_play_view);
+        loadNativeAd();
+
+        questionTextView = (TextView) findViewById(R.id.user_display_ques_box);
+        choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
+        choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
+        choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
+        choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
+        oddChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        evenChoiceAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(oddChoiceAnimation);
+        choiceTwoButton.startAnimation(evenChoiceAnimation);
+        choiceThreeButton.startAnimation(oddChoiceAnimation);
+        choiceFourButton.startAnimation(evenChoiceAnimation);
+        questionTextView.startAnimation(bounceAnimation);
+        Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        TextView text = (TextView) findViewById(R.id.question_count_title);
+        text.setTypeface(setfont);
+        questionTextView.setTypeface(setfont);
+        choiceOneButton.setTypeface(setfont);
+        choiceTwoButton.setTypeface(setfont);
+        choiceThreeButton.setTypeface(setfont);
+        choiceFourButton.setTypeface(setfont);
+
+        // Only set 1 of the first chapter holds questions.
+        if (Part2Activity.selectedIndex == 0) {
+            questions = new String[]{
+                    "स्वतंत्र भारत के पहले प्रधानमंत्री कौन थे?",
+                    "भारत के प्रधानमंत्री की नियुक्ति कौन करता है?",
+                    "संविधान के किस अनुच्छेद के अनुसार प्रधानमंत्री की नियुक्ति राष्ट्रपति करता है?",
+                    "भारत की पहली महिला प्रधानमंत्री कौन थीं?",
+                    "केंद्रीय मंत्रिपरिषद सामूहिक रूप से किसके प्रति उत्तरदायी होती है?",
+                    "कौन-से प्रधानमंत्री लोकसभा का सामना किए बिना ही पद से हट गए?",
+                    "1966 में ताशकंद समझौते पर भारत की ओर से किस प्रधानमंत्री ने हस्ताक्षर किए?",
+                    "सबसे कम आयु में भारत के प्रधानमंत्री बनने वाले व्यक्ति कौन थे?",
+                    "भारत के पहले गैर-कांग्रेसी प्रधानमंत्री कौन थे?",
+                    "संविधान के किस अनुच्छेद में राष्ट्रपति को सूचना देने संबंधी प्रधानमंत्री के कर्तव्यों का उल्लेख है?"};
+            choiceOneOptions = new String[]{
+                    "सरदार वल्लभभाई पटेल",
+                    "उपराष्ट्रपति",
+                    "अनुच्छेद 75",
+                    "सरोजिनी नायडू",
+                    "लोकसभा",
+                    "मोरारजी देसाई",
+                    "जवाहरलाल नेहरू",
+                    "इंदिरा गांधी",
+                    "चौधरी चरण सिंह",
+                    "अनुच्छेद 78"};
+            choiceTwoOptions = new String[]{
+                    "जवाहरलाल नेहरू",
+                    "लोकसभा अध्यक्ष",
+                    "अनुच्छेद 74",
+                    "सुचेता कृपलानी",
+                    "राज्यसभा",
+                    "चंद्रशेखर",
+                    "लाल बहादुर शास्त्री",
+                    "चंद्रशेखर",
+                    "अटल बिहारी वाजपेयी",
+                    "अनुच्छेद 75"};
+            choiceThreeOptions = new String[]{
+                    "लाल बहादुर शास्त्री",
+                    "भारत के मुख्य न्यायाधीश",
+                    "अनुच्छेद 78",
+                    "इंदिरा गांधी",
+                    "राष्ट्रपति",
+                    "वी. पी. सिंह",
+                    "इंदिरा गांधी",
+                    "राजीव गांधी",
+                    "वी. पी. सिंह",
+                    "अनुच्छेद 74"};
+            choiceFourOptions = new String[]{
+                    "डॉ. राजेंद्र प्रसाद",
+                    "राष्ट्रपति",
+                    "अनुच्छेद 52",
+                    "प्रतिभा पाटिल",
+                    "प्रधानमंत्री",
+                    "चौधरी चरण सिंह",
+                    "मोरारजी देसाई",
+                    "नरेंद्र मोदी",
+                    "मोरारजी देसाई",
+                    "अनुच्छेद 79"};
+            correctAnswers = new String[]{
+                    "जवाहरलाल नेहरू",
+                    "राष्ट्रपति",
+                    "अनुच्छेद 75",
+                    "इंदिरा गांधी",
+                    "लोकसभा",
+                    "चौधरी चरण सिंह",
+                    "लाल बहादुर शास्त्री",
+                    "राजीव गांधी",
+                    "मोरारजी देसाई",
+                    "अनुच्छेद 78"};
+        }
+
+        // Set n starts at index n * 10, and Next opens the marks screen once questionIndex
+        // reaches the set's last question, 9 further on.
+        questionIndex = Part2ListActivity.selectedPosition * 10;
+        totalQuestions = questionIndex + 9;
+        questionTextView.setText(questions[questionIndex]);
+        choiceOneButton.setText(choiceOneOptions[questionIndex]);
+        choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
+        choiceThreeButton.setText(choiceThreeOptions[questionIndex]);
+        choiceFourButton.setText(choiceFourOptions[questionIndex]);
     }
 
     /**
