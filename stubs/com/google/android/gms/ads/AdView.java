@@ -1,13 +1,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
  * Stand-in for Google Mobile Ads' banner. No ad network is reachable here: a load reports a blank
  * banner as loaded to the listener.
  */
-public final class AdView extends View {
+public final class AdView extends FrameLayout {
     private AdListener adListener;
 
     public AdView(Context context) {

@@ -73,28 +73,24 @@ public class QuizFlow {
 
     /**
      * Plays the ten questions of a set, tapping taps[i] (1 to 4) on question i, checks each
-     * answer's marking and toast, and returns the marks screen that Next opens after the tenth.
+     * answer's marking and toast against the right choice answers.charAt(i), and returns the marks
+     * screen that Next opens after the tenth.
      */
-    public static Activity playSet(Activity quiz, int... taps) {
+    public static Activity playSet(Activity quiz, String answers, int... taps) {
         for (int i = 0; i < taps.length; i++) {
             assertEquals((i + 1) + "/10", text(quiz, R.id.question_count_title));
             Button tapped = quiz.findViewById(CHOICES[taps[i] - 1]);
             tapped.performClick();
-            int marked = 0;
-            for (int id : CHOICES) {
-                Button choice = quiz.findViewById(id);
+            int right = answers.charAt(i) - '0';
+            for (int c = 0; c < 4; c++) {
+                Button choice = quiz.findViewById(CHOICES[c]);
                 assertFalse(choice.isEnabled());
-                if (background(choice) == R.drawable.drawable_select_true_border) {
-                    marked++;
-                }
+                int expected = c + 1 == right ? R.drawable.drawable_select_true_border
+                        : c + 1 == taps[i] ? R.drawable.drawable_select_false_border
+                        : R.drawable.drawable_select_question_border;
+                assertEquals(expected, background(choice));
             }
-            assertEquals(1, marked);
-            if ("Correct Ans:".equals(ShadowToast.getTextOfLatestToast())) {
-                assertEquals(R.drawable.drawable_select_true_border, background(tapped));
-            } else {
-                assertEquals("Incorrect Ans:", ShadowToast.getTextOfLatestToast());
-                assertEquals(R.drawable.drawable_select_false_border, background(tapped));
-            }
+            assertEquals(taps[i] == right ? "Correct Ans:" : "Incorrect Ans:", ShadowToast.getTextOfLatestToast());
             clickNext(quiz);
             if (i < taps.length - 1) {
                 assertEquals(null, shadowOf(quiz).getNextStartedActivity());

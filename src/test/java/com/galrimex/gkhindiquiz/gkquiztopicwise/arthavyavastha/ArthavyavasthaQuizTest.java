@@ -33,7 +33,7 @@ public class ArthavyavasthaQuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 4, 1, 2, 2, 1, 1, 4, 1, 2, 3);
+        Activity marks = playSet(quiz, "3142134124", 4, 1, 2, 2, 1, 1, 4, 1, 2, 3);
         assertMarks(marks, 6, 4, R.drawable.marks_avrage_image, QuizActivity.class, first, ListActivity.class);
     }
 }

@@ -27,7 +27,7 @@ public class BhautikQuizTest {
         assertEquals("1/10", text(quiz, R.id.question_count_title));
         assertEquals("बल का SI मात्रक क्या है?", text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
-        Activity marks = playSet(quiz, 2, 1, 3, 4, 1, 2, 4, 1, 2, 1);
+        Activity marks = playSet(quiz, "2134123412", 2, 1, 3, 4, 1, 2, 4, 1, 2, 1);
         assertEquals(MarksActivity.class, marks.getClass());
         assertMarks(marks, 6, 4, R.drawable.marks_avrage_image, QuizActivity.class, "बल का SI मात्रक क्या है?", List_Activity.class);
     }

@@ -34,7 +34,7 @@ public class BharatQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 2, 1, 3, 4, 2, 1, 3, 4, 1, 2);
+        Activity marks = playSet(quiz, "2134213412", 2, 1, 3, 4, 2, 1, 3, 4, 1, 2);
         assertMarks(marks, 10, 0, R.drawable.marks_welldone_image, BharatQuizActivity.class, FIRST, BharatListActivity.class);
     }
 }

@@ -34,7 +34,7 @@ public class ShamanyQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 2, 3, 1, 2, 3, 4, 1, 2, 3);
+        Activity marks = playSet(quiz, "1234123412", 1, 2, 3, 1, 2, 3, 4, 1, 2, 3);
         assertMarks(marks, 3, 7, R.drawable.marks_five_belove_image, ShamanyQuizActivity.class, FIRST, ShamanyListActivity.class);
     }
 }

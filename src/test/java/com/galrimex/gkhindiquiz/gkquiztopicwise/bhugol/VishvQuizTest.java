@@ -34,7 +34,7 @@ public class VishvQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 2, 3, 4, 1, 2, 4, 3, 2, 1);
+        Activity marks = playSet(quiz, "1234123412", 1, 2, 3, 4, 1, 2, 4, 3, 2, 1);
         assertMarks(marks, 6, 4, R.drawable.marks_avrage_image, VishvQuizActivity.class, FIRST, VishvListActivity.class);
     }
 }

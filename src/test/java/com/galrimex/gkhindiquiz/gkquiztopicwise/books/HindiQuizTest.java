@@ -27,7 +27,7 @@ public class HindiQuizTest {
         assertEquals("1/10", text(quiz, R.id.question_count_title));
         assertEquals("हिंदी भाषा किस लिपि में लिखी जाती है?", text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
-        Activity marks = playSet(quiz, 1, 2, 3, 4, 1, 2, 3, 1, 2, 3);
+        Activity marks = playSet(quiz, "1234123412", 1, 2, 3, 4, 1, 2, 3, 1, 2, 3);
         assertEquals(HindiMarksActivity.class, marks.getClass());
         assertMarks(marks, 7, 3, R.drawable.marks_avrage_image, HindiQuizActivity.class, "हिंदी भाषा किस लिपि में लिखी जाती है?", HindiListActivity.class);
     }

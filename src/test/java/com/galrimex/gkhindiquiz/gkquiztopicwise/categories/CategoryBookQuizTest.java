@@ -27,7 +27,7 @@ public class CategoryBookQuizTest {
         assertEquals("1/10", text(quiz, R.id.question_count_title));
         assertEquals("ISRO का पूर्ण रूप क्या है?", text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
-        Activity marks = playSet(quiz, 1, 2, 3, 4, 1, 2, 3, 4, 1, 2);
+        Activity marks = playSet(quiz, "1234123412", 1, 2, 3, 4, 1, 2, 3, 4, 1, 2);
         assertEquals(CategoryBookMarksActivity.class, marks.getClass());
         assertMarks(marks, 10, 0, R.drawable.marks_welldone_image, CategoryBookQuizActivity.class, "ISRO का पूर्ण रूप क्या है?", CategoryBookListActivity.class);
     }

@@ -34,7 +34,7 @@ public class AdhunikQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 2, 1, 4, 2, 3, 1, 2, 3, 4, 1);
+        Activity marks = playSet(quiz, "2142341234", 2, 1, 4, 2, 3, 1, 2, 3, 4, 1);
         assertMarks(marks, 5, 5, R.drawable.marks_five_belove_image, QuizActivity.class, FIRST, ListActivity.class);
     }
 }

@@ -34,7 +34,7 @@ public class MadhyKalinQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 3, 1, 2, 4, 1, 3, 2, 1, 2, 4);
+        Activity marks = playSet(quiz, "3124132413", 3, 1, 2, 4, 1, 3, 2, 1, 2, 4);
         assertMarks(marks, 7, 3, R.drawable.marks_avrage_image, MadhyKalinQuizActivity.class, FIRST, MadhyKalinListActivity.class);
     }
 }

@@ -34,7 +34,7 @@ public class PrachinQuizTest {
         assertEquals(FIRST, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 2, 3, 4, 1, 2, 3, 4, 2, 1);
+        Activity marks = playSet(quiz, "1234123412", 1, 2, 3, 4, 1, 2, 3, 4, 2, 1);
         assertMarks(marks, 8, 2, R.drawable.marks_welldone_image, PrachinQuizActivity.class, FIRST, PrachinListActivity.class);
     }
 }

@@ -34,7 +34,7 @@ public class JivVigyanPart1QuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 1, 4, 3, 3, 4, 2, 2, 4, 4);
+        Activity marks = playSet(quiz, "4123143214", 1, 1, 4, 3, 3, 4, 2, 2, 4, 4);
         assertMarks(marks, 5, 5, R.drawable.marks_five_belove_image, Part1QuizActivity.class, first, Part1ListActivity.class);
     }
 }

@@ -34,7 +34,7 @@ public class JivVigyanPart2QuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 4, 3, 1, 4, 1, 2, 3, 3, 1);
+        Activity marks = playSet(quiz, "1432412431", 1, 4, 3, 1, 4, 1, 2, 3, 3, 1);
         assertMarks(marks, 8, 2, R.drawable.marks_welldone_image, Part2QuizActivity.class, first, Part2ListActivity.class);
     }
 }

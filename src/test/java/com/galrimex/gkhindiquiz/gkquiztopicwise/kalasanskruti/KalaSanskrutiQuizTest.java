@@ -33,7 +33,7 @@ public class KalaSanskrutiQuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 2, 3, 4, 1, 3, 2, 4, 3, 2);
+        Activity marks = playSet(quiz, "2143421314", 1, 2, 3, 4, 1, 3, 2, 4, 3, 2);
         assertMarks(marks, 0, 10, R.drawable.marks_five_belove_image, QuizActivity.class, first, SubCategoryListActivity.class);
     }
 }

@@ -27,7 +27,7 @@ public class KhelQuizTest {
         assertEquals("1/10", text(quiz, R.id.question_count_title));
         assertEquals("बांग्लादेश का राष्ट्रीय खेल कौन-सा है?", text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
-        Activity marks = playSet(quiz, 2, 3, 4, 1, 2, 3, 4, 1, 1, 1);
+        Activity marks = playSet(quiz, "2341234123", 2, 3, 4, 1, 2, 3, 4, 1, 1, 1);
         assertEquals(MarksActivity.class, marks.getClass());
         assertMarks(marks, 8, 2, R.drawable.marks_welldone_image, QuizActivity.class, "बांग्लादेश का राष्ट्रीय खेल कौन-सा है?", SubCategoryListActivity.class);
     }

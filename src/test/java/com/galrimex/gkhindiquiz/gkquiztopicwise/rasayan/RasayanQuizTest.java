@@ -27,7 +27,7 @@ public class RasayanQuizTest {
         assertEquals("1/10", text(quiz, R.id.question_count_title));
         assertEquals("पदार्थ की चौथी अवस्था किसे कहा जाता है?", text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
-        Activity marks = playSet(quiz, 2, 3, 4, 1, 2, 4, 1, 2, 3, 4);
+        Activity marks = playSet(quiz, "2341234123", 2, 3, 4, 1, 2, 4, 1, 2, 3, 4);
         assertEquals(MarksActivity.class, marks.getClass());
         assertMarks(marks, 5, 5, R.drawable.marks_five_belove_image, QuizActivity.class, "पदार्थ की चौथी अवस्था किसे कहा जाता है?", SubCategoryListActivity.class);
     }

@@ -34,7 +34,7 @@ public class SamvidhanPart1QuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 1, 3, 4, 2, 4, 1, 3, 2, 4, 1);
+        Activity marks = playSet(quiz, "1342413241", 1, 3, 4, 2, 4, 1, 3, 2, 4, 1);
         assertMarks(marks, 10, 0, R.drawable.marks_welldone_image, Part1QuizActivity.class, first, Part1ListActivity.class);
     }
 }

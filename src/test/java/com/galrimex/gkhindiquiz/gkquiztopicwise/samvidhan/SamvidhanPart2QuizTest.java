@@ -34,7 +34,7 @@ public class SamvidhanPart2QuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 2, 1, 1, 3, 2, 4, 2, 3, 3, 1);
+        Activity marks = playSet(quiz, "2413142341", 2, 1, 1, 3, 2, 4, 2, 3, 3, 1);
         assertMarks(marks, 7, 3, R.drawable.marks_avrage_image, QuizActivity.class, first, Part2ListActivity.class);
     }
 }

@@ -37,7 +37,7 @@ public class ComputerQuizTest {
         assertEquals(first, text(quiz, R.id.user_display_ques_box));
         assertNextNeedsChoice(quiz);
 
-        Activity marks = playSet(quiz, 3, 4, 2, 1, 4, 2, 3, 2, 4, 1);
+        Activity marks = playSet(quiz, "3422423144", 3, 4, 2, 1, 4, 2, 3, 2, 4, 1);
         assertEquals(MarksActivity.class, marks.getClass());
         assertMarks(marks, 7, 3, R.drawable.marks_avrage_image, QuizActivity.class, first, MainActivity.class);
     }
