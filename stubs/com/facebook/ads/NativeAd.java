@@ -30,6 +30,11 @@ public class NativeAd implements Ad {
     public void unregisterView() {
     }
 
+    /** Drops the listener, so a destroyed ad reports nothing more. */
+    public void destroy() {
+        listener = null;
+    }
+
     public void registerViewForInteraction(View view, MediaView mediaView, ImageView adIcon, List<View> clickableViews) {
     }
 

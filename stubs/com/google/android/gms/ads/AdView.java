@@ -29,4 +29,9 @@ public final class AdView extends FrameLayout {
             adListener.onAdLoaded();
         }
     }
+
+    /** Drops the listener, so a destroyed banner reports nothing more. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -119,6 +119,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
       } else {
         setWillNotDraw(true);
       }
+      boundsChanged = true;
       requestLayout();
       invalidate();
     }

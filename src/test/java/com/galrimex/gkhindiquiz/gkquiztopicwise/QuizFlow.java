@@ -2,18 +2,23 @@ package com.galrimex.gkhindiquiz.gkquiztopicwise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,5 +123,17 @@ public class QuizFlow {
         assertEquals("1/10", text(replay, R.id.question_count_title));
         assertEquals(firstQuestion, text(replay, R.id.user_display_ques_box));
         assertEquals(sets, tap(marks, R.id.new_quiz_marks).getClass());
+    }
+
+    /** Offline, a marks screen at the interstitial step of the ad cycle makes no interstitial. */
+    public static void assertNoInterstitialOffline(Class<? extends Activity> marksScreen) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        SplashScreenActivity.displayMode = 1;
+        Activity marks = start(marksScreen);
+        assertEquals(2, SplashScreenActivity.displayMode);
+        Field interstitial = marksScreen.getDeclaredField("interstitialAd");
+        interstitial.setAccessible(true);
+        assertNull(interstitial.get(marks));
     }
 }

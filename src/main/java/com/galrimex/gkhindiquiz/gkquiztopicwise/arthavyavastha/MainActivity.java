@@ -24,6 +24,7 @@ import unnamed.StringArrayAdapter;
  */
 public class MainActivity extends AppCompatActivity {
     ListView mainListView;
+    AdView adViewBan;
     public static int selectedCategory = 0;
 
     @Override
@@ -35,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 //banner ad code segment start and extends
         RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         // The banner is attached to the container before loading starts.
-        AdView adViewBan = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adViewBan = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adViewBan);
         adViewBan.loadAd();
         final Button buttonBackPress = findViewById(R.id.button_backpress_dashboard);
@@ -96,5 +97,9 @@ public class MainActivity extends AppCompatActivity {
             "भारत में आर्थिक नियोजन", "अन्तराष्ट्रीय व्यापार","आर्थिक समितियां", "विविध",
     };
 
-
+    @Override
+    protected void onDestroy() {
+        adViewBan.destroy();
+        super.onDestroy();
+    }
 }

@@ -36,6 +36,7 @@ public class MarksActivity extends AppCompatActivity {
 
     TextView plusQuesText, falseMarksText, trueAnsText;
     private InterstitialAd interstitialAd;
+    private AdView mAdView;
 
     /**
      * The container is hidden on a failed load and shown once a banner arrives, so it takes no
@@ -44,7 +45,7 @@ public class MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.loadAd(adRequest);
@@ -85,7 +86,9 @@ public class MarksActivity extends AppCompatActivity {
             // Mode 1 loads an interstitial that shows itself once loaded, and mode 3 goes through
             // AdManager. Modes 2 and 4 show nothing, so two of every four visits get an ad. A
             // value outside 1..4 is never advanced, and no ad is shown then.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(MarksActivity.this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         }else if (SplashScreenActivity.displayMode == 2){
             SplashScreenActivity.displayMode = 3;
@@ -189,7 +192,7 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     public void loadInterstitialAd(){
-        // Nothing checks AdManager.isNetworkAvailable on this path.
+        // onCreate calls this only when AdManager.isNetworkAvailable allows it.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -238,4 +241,14 @@ public class MarksActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -88,8 +88,11 @@ public class QuizActivity extends AppCompatActivity {
 
     public void loadInterstitialAd() {
 
-        // Each call replaces the field with a new ad object. Any earlier one is no longer
-        // referenced here.
+        // Each call replaces the field with a new ad object, so the earlier one is destroyed
+        // first and can no longer show itself.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -676,5 +679,13 @@ public class QuizActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -80,7 +80,7 @@ public class List_Activity extends AppCompatActivity {
             setNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
         }
         else  if (MainActivity.selectedCategoryIndex==6){
-            setNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट - 90"};
+            setNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9"};
 
         }else  if (MainActivity.selectedCategoryIndex==7){
             setNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9","सेट - 10","सेट - 11", "सेट -12"};

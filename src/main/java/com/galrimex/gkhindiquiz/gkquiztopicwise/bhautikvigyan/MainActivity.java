@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static int selectedCategoryIndex;
     ListView categoryListView;
+    AdView adView;
 
     /**
      * Order matters: entry i is shown as the title and selects the i-th set-list branch in
@@ -41,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout banner_container =(RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
 
@@ -80,5 +81,11 @@ public class MainActivity extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),DashBoardActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

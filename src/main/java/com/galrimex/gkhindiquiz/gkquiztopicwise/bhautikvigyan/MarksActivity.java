@@ -37,6 +37,7 @@ public class MarksActivity extends AppCompatActivity {
     TextView totalQuestionsView;
     TextView falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,9 @@ public class MarksActivity extends AppCompatActivity {
             // Mode 1 shows an interstitial and mode 3 a video. Modes 2 and 4 show neither, so each
             // ad type appears once every four visits. Any other value shows nothing and stays
             // unchanged.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -133,7 +136,7 @@ public class MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -224,5 +227,16 @@ public class MarksActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(),List_Activity.class));
 
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

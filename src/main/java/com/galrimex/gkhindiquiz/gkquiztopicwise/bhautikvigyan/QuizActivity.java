@@ -98,6 +98,9 @@ public class QuizActivity extends AppCompatActivity {
      * errors are ignored, so on failure the quiz continues without an ad.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -239,6 +242,15 @@ public class QuizActivity extends AppCompatActivity {
         startActivity(intent);
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 

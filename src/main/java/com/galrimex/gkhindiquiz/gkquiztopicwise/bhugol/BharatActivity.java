@@ -23,6 +23,7 @@ import unnamed.StringArrayAdapter;
  */
 public class BharatActivity extends AppCompatActivity {
     ListView categoryList;
+    AdView adView;
     /**
      * Index into categoryTitles. It is static, so it outlives this activity and is read by
      * BharatListActivity after this screen has finished.
@@ -66,7 +67,6 @@ public class BharatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
 
-        AdView adView;
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
@@ -120,5 +120,11 @@ public class BharatActivity extends AppCompatActivity {
         Intent goHome = new Intent(getApplicationContext(), HomeActivity.class);
         startActivity(goHome);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

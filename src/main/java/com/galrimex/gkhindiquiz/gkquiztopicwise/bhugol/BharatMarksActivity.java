@@ -43,7 +43,7 @@ public class BharatMarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -71,6 +71,7 @@ public class BharatMarksActivity extends AppCompatActivity {
     }
 
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +86,9 @@ public class BharatMarksActivity extends AppCompatActivity {
             // Facebook interstitial, nothing, the AdManager interstitial, nothing, and then the
             // cycle repeats. A displayMode outside 1–4 is never changed, so no interstitial ever
             // shows.
-            loadFacebookInterstitial();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadFacebookInterstitial();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -241,5 +244,15 @@ public class BharatMarksActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

@@ -203,6 +203,9 @@ public class BharatQuizActivity extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -768,5 +771,13 @@ public class BharatQuizActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 
 }

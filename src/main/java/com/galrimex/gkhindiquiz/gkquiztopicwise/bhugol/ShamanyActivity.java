@@ -31,6 +31,7 @@ public class ShamanyActivity extends AppCompatActivity {
 
     // Define the List
     ListView categoryListView;
+    AdView adView;
 
     /**
      * Order is significant. ShamanyListActivity picks each topic's set count by this index
@@ -74,7 +75,7 @@ public class ShamanyActivity extends AppCompatActivity {
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // The banner is created in code and added to adViewContainer, so the layout only has to
         // provide the container.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -124,5 +125,11 @@ public class ShamanyActivity extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), HomeActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

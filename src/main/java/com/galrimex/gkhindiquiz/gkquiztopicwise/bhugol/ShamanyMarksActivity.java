@@ -32,6 +32,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
 
     TextView trueAnswersText, totalMarksText, falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
 
     /**
@@ -42,7 +43,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final com.google.android.gms.ads.AdRequest adRequest =
                 AdRequestFactory.getInstance().createRequest();
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -89,7 +90,9 @@ public class ShamanyMarksActivity extends AppCompatActivity {
             // displayMode advances 1→2→3→4→1, one step per result screen. The Facebook
             // interstitial loads on 1, the AdManager interstitial shows on 3, and nothing shows on
             // 2 or 4. Any other value matches no branch and stays unchanged.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         }else if(SplashScreenActivity.displayMode == 2 ){
 
@@ -252,5 +255,16 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         Intent list_activity = new Intent(getApplicationContext(), ShamanyListActivity.class);
         startActivity(list_activity);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -221,6 +221,9 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     public void loadInterstitialAd() {
 
         // Each call builds a fresh ad and replaces the previous one held in the field.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -752,4 +755,12 @@ public class ShamanyQuizActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

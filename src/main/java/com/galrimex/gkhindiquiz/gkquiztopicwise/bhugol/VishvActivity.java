@@ -23,6 +23,7 @@ import unnamed.StringArrayAdapter;
  */
 public class VishvActivity extends AppCompatActivity {
     ListView topicListView;
+    AdView adView;
     /**
      * Order matters. VishvListActivity picks set names by index into this array, with one branch
      * for each index from 0 to 27. Adding, removing or reordering a topic means changing those
@@ -67,7 +68,7 @@ public class VishvActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         relativeLayout.addView(adView);
         adView.loadAd();
 
@@ -116,5 +117,11 @@ public class VishvActivity extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), HomeActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ public class VishvMarksActivity extends AppCompatActivity {
 
     TextView trueAnswersView, attemptedView, falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     /**
      * This runs only when onCreate finds AdManager.isNetworkAvailable true, and it adds the banner into
@@ -45,7 +46,7 @@ public class VishvMarksActivity extends AppCompatActivity {
                 R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(
                 "YOUR_BANNER_AD_UNIT_ID");
@@ -83,7 +84,9 @@ public class VishvMarksActivity extends AppCompatActivity {
             // In mode 1 the interstitial shows from its own load callback, so it can appear after
             // this screen is drawn. A displayMode outside 1 to 4 matches no branch and stays as it
             // is, so no ad comes from here.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -242,5 +245,15 @@ public class VishvMarksActivity extends AppCompatActivity {
                 VishvListActivity.class);
         startActivity(contact);
         this.finish();
+    }
+
+    @Override protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

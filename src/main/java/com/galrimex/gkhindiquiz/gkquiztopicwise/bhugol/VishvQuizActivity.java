@@ -208,6 +208,9 @@ public class VishvQuizActivity extends AppCompatActivity {
 
     //load facebook interstitial ad
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
@@ -247,8 +250,8 @@ public class VishvQuizActivity extends AppCompatActivity {
             }
         });
 
-        // Each call builds a new InterstitialAd and replaces the field. A listener from an earlier
-        // load still refers to the field, so it shows whichever ad the field holds at that moment.
+        // Each call builds a new InterstitialAd and replaces the field. The earlier ad is destroyed
+        // first, so its listener reports nothing more.
         interstitialAd.loadAd();
     }
 
@@ -789,5 +792,13 @@ public class VishvQuizActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 
 }

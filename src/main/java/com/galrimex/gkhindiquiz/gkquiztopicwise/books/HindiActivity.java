@@ -24,6 +24,7 @@ import unnamed.StringArrayAdapter;
  */
 public class HindiActivity extends AppCompatActivity {
     ListView topicListView;
+    AdView adView;
     /**
      * This is static so HindiListActivity can read it after this screen finishes. It is an index
      * into subjectTitles.
@@ -48,7 +49,7 @@ public class HindiActivity extends AppCompatActivity {
         RelativeLayout layout = (RelativeLayout) findViewById(
                 R.id.adViewContainer);
         // This banner loads on every create, with no AdManager.isNetworkAvailable check.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID",
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50);
         layout.addView(adView);
         adView.loadAd();
@@ -101,5 +102,10 @@ public class HindiActivity extends AppCompatActivity {
                 DashBoardActivity.class);
         startActivity(contact);
         this.finish();
+    }
+
+    @Override protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ import unnamed.AdRequestFactory;
  */
 public class HindiMarksActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     TextView trueAnswersView;
     TextView plusQuesView;
@@ -44,7 +45,7 @@ public class HindiMarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
         adView.loadAd(adRequest);
@@ -86,7 +87,9 @@ public class HindiMarksActivity extends AppCompatActivity {
             // displayMode is a static on SplashScreenActivity that CategoryBookMarksActivity also
             // advances, so the cycle counts visits to either marks screen. A value outside 1–4
             // matches no branch and is left unchanged, so no interstitial is loaded or shown.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -249,4 +252,14 @@ public class HindiMarksActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -88,9 +88,12 @@ public class HindiQuizActivity extends AppCompatActivity {
     public void loadInterstitialAd() {
 
 		/* * * Facebook Interstitial Ad * * */
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "FB_INTERSTITIAL_PLACEMENT_ID");
-        // Each call builds a new interstitial and replaces the field, so an earlier request's
-        // listener still refers to the field, not to its own ad.
+        // Each call builds a new interstitial and replaces the field. The earlier one is destroyed
+        // first, so its listener cannot show the new ad.
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -757,6 +760,15 @@ public class HindiQuizActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), HindiListActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 }

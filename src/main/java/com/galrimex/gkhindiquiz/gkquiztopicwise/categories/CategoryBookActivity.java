@@ -24,6 +24,7 @@ import unnamed.StringArrayAdapter;
 public class CategoryBookActivity extends AppCompatActivity {
 
     ListView mainListView;
+    AdView adView;
 
     public static int selectedIndex;
     /**
@@ -48,7 +49,7 @@ public class CategoryBookActivity extends AppCompatActivity {
         RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
 
         // Add the Ad view into the ad container.
-        AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         nativeAdContainer.addView(adView);
         adView.loadAd();
 
@@ -92,4 +93,9 @@ public class CategoryBookActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -35,6 +35,7 @@ import unnamed.AdRequestFactory;
 public class CategoryBookMarksActivity extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     TextView trueAnswersView;
     TextView plusQuesView;
@@ -46,7 +47,7 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
         adView.loadAd(adRequest);
@@ -93,7 +94,9 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
             // displayMode is a static on SplashScreenActivity that HindiMarksActivity also
             // advances, so the cycle counts visits to either marks screen. A value outside 1–4
             // matches no branch and stays as it is.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -263,5 +266,14 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
         finish();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -68,6 +68,9 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
     public void loadInterstitialAd() {
         // Each call makes a new ad object and replaces the field, so the listener shows whichever
         // object the field holds when loading ends.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(CategoryBookQuizActivity.this, "FB_INTERSTITIAL_PLACEMENT_ID");
         // Set a listener to get notified on changes or when the user interact with the ad.
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -640,5 +643,14 @@ public void Question_Next_Click(View view) {
         startActivity(mIntent);
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

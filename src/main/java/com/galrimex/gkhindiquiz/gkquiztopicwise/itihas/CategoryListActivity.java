@@ -40,6 +40,7 @@ public class CategoryListActivity extends AppCompatActivity {
             "विविध (आधुनिक भारत)"};
 
     ListView categoryListView ;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class CategoryListActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_category_list);
         final RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -97,5 +98,11 @@ public class CategoryListActivity extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext() , HomeActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

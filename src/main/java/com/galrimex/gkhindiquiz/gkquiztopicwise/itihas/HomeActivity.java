@@ -244,4 +244,11 @@ public class HomeActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), DashBoardActivity.class));
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -40,6 +40,7 @@ public class MadhyKalinActivity extends AppCompatActivity {
             "विविध (मध्यकालीन भारत)",
     };
     ListView categoryList;
+    AdView adView2;
     /**
      * 0-based index into categoryTitles. It is static so the next screens can read it after this
      * activity finishes.
@@ -54,7 +55,7 @@ public class MadhyKalinActivity extends AppCompatActivity {
 /*********FACEBOOK BANNER AD**************/
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView2 = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView2);
         adView2.loadAd();
 
@@ -100,5 +101,12 @@ public class MadhyKalinActivity extends AppCompatActivity {
         // holds.
         startActivity(new Intent(getApplicationContext(), HomeActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        adView2.destroy();
+        super.onDestroy();
     }
 }

@@ -33,12 +33,13 @@ import unnamed.AdRequestFactory;
 public class MadhyKalinMarksActivity extends AppCompatActivity {
     TextView totalQuestionsView,trueAnswersView,falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdView googleadview;
 
     private void loadBannerAd() {
         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewRel);
         // Build the ad request
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView googleadview = new AdView(this);
+        googleadview = new AdView(this);
         googleadview.setAdSize(AdSize.BANNER);
         googleadview.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         googleadview.loadAd(adRequest);
@@ -85,7 +86,10 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
         if (SplashScreenActivity.displayMode == 1)
         {
             //set 1 time ads
-            loadFacebookInterstitial();
+            if (AdManager.isNetworkAvailable(this))
+            {
+                loadFacebookInterstitial();
+            }
             SplashScreenActivity.displayMode = 2;
         }
         else if (SplashScreenActivity.displayMode == 2)
@@ -270,5 +274,19 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
 
         startActivity(new Intent(getApplicationContext(), MadhyKalinListActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (googleadview != null)
+        {
+            googleadview.destroy();
+        }
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -189,6 +189,9 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
      * error is ignored, and the quiz goes on without an ad.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate Interstitial Ad in your Activity
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
@@ -694,6 +697,15 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), MadhyKalinListActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 }

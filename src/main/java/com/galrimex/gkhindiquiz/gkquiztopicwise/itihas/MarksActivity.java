@@ -35,6 +35,7 @@ public class MarksActivity extends AppCompatActivity {
     TextView totalView;
     TextView correctView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     /**
      * Builds a banner at runtime and adds it to adViewRel.
@@ -42,7 +43,7 @@ public class MarksActivity extends AppCompatActivity {
     private void setupBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -84,7 +85,9 @@ public class MarksActivity extends AppCompatActivity {
             // counter is the static on SplashScreenActivity, so the other result screens advance
             // it too. A value outside 1-4 matches no branch and never changes, so no ad appears
             // again.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -218,4 +221,14 @@ public class MarksActivity extends AppCompatActivity {
         MarksActivity.this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

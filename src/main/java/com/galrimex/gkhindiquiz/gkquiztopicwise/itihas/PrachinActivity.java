@@ -42,6 +42,7 @@ public class PrachinActivity extends AppCompatActivity {
      */
     public static int selectedCategory;
     ListView categoryList;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -49,7 +50,7 @@ public class PrachinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // Unlike the result screens, this banner is added and loaded without a connectivity check.
-        final AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         adContainer.addView(adView);
 
@@ -88,5 +89,11 @@ public class PrachinActivity extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), HomeActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ public class PrachinMarks_Activity extends AppCompatActivity {
     TextView totalView;
     TextView correctView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     /**
      * Adds a banner built at runtime to adViewRel.
@@ -42,7 +43,7 @@ public class PrachinMarks_Activity extends AppCompatActivity {
     private void setupBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         final AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        final AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adView.loadAd(adRequest);
@@ -85,7 +86,9 @@ public class PrachinMarks_Activity extends AppCompatActivity {
             // Same four-step rotation as MarksActivity, on the same static displayMode, so visits
             // to either screen advance it. Mode 1 loads an interstitial that shows on load, and
             // mode 3 shows the AdManager one. Values outside 1-4 never change and show nothing.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -215,5 +218,16 @@ public class PrachinMarks_Activity extends AppCompatActivity {
         PrachinQuizActivity.answered = 0;
         PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinListActivity.class));
         PrachinMarks_Activity.this.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

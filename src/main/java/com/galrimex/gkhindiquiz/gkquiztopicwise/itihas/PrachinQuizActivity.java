@@ -207,6 +207,9 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public void loadInterstitialAd() {
         // A new InterstitialAd is made on every call. The field always refers to the latest one,
         // which is also the one shown in onAdLoaded.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this
                 , "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
@@ -734,6 +737,15 @@ public class PrachinQuizActivity extends AppCompatActivity {
         // finish() has already been called above, so this mainly runs the default back handling on
         // a finishing activity.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -221,6 +221,9 @@ public class QuizActivity extends AppCompatActivity {
      * requests and displays an ad, and a failed load shows nothing.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -347,8 +350,8 @@ public class QuizActivity extends AppCompatActivity {
      * totalQuestions.
      */
     public void Question_Next_Click (View view) {
-        // This bound is checked before the increment below. With totalQuestions 10 and
-        // questionIndex 9, the tap proceeds and the arrays are read at index 10.
+        // This bound is checked before the increment below, so totalQuestions is the index of
+        // the set's last question, 9 past its first.
         if (questionIndex >= totalQuestions) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
@@ -741,5 +744,14 @@ public class QuizActivity extends AppCompatActivity {
         finish();
         // Runs after finish(), which has already ended this activity.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

@@ -233,4 +233,11 @@ public class JivVigyanActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), DashBoardActivity.class));
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -23,6 +23,7 @@ public class Part1Activity extends AppCompatActivity {
     public static int selectedCategory;
 
     ListView categoryListView;
+    AdView adView;
 
     /**
      * List order is the contract. Position i selects categoryTitles[i] here and the matching
@@ -42,7 +43,7 @@ public class Part1Activity extends AppCompatActivity {
 
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -89,4 +90,9 @@ public class Part1Activity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -35,13 +35,14 @@ import unnamed.AdRequestFactory;
 public class Part1MarksActivity extends AppCompatActivity {
     TextView trueMarksView, plusMarksView, falseMarksView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     private void loadBannerAd() {
 
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -88,7 +89,9 @@ public class Part1MarksActivity extends AppCompatActivity {
         // every second results screen with alternating sources. Any other value matches no branch
         // and stays as it is, so no ad shows.
         if (SplashScreenActivity.displayMode == 1) {
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -242,5 +245,16 @@ public class Part1MarksActivity extends AppCompatActivity {
         Part1QuizActivity.answered = 0;
         startActivity(new Intent(getApplicationContext(), Part1ListActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

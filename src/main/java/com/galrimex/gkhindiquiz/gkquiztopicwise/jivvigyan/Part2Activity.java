@@ -36,6 +36,7 @@ public class Part2Activity extends AppCompatActivity {
      */
     public static  int selectedIndex = 0;
     ListView listView;
+    AdView adView;
 
 
     @Override
@@ -45,7 +46,7 @@ public class Part2Activity extends AppCompatActivity {
 
 
         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -96,5 +97,11 @@ public class Part2Activity extends AppCompatActivity {
         Intent intent = new Intent(getApplicationContext(), JivVigyanActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

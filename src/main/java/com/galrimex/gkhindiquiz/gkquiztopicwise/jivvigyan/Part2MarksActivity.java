@@ -38,6 +38,7 @@ public class Part2MarksActivity extends AppCompatActivity {
     TextView falseMarksView;
 
     private InterstitialAd interstitialAd;
+    private AdView adView;
     @Override
     @SuppressLint("SetTextI18n")
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,9 @@ public class Part2MarksActivity extends AppCompatActivity {
         // interstitial and mode 3 the AdManager one, so at most every second result gets a
         // full-screen ad. Values outside 1–4 are left unchanged and show nothing.
         if (SplashScreenActivity.displayMode == 1){
-            showInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)){
+                showInterstitialAd();
+            }
             SplashScreenActivity.displayMode =2;
         }else if (SplashScreenActivity.displayMode==2){
             SplashScreenActivity.displayMode =3;
@@ -158,7 +161,7 @@ public class Part2MarksActivity extends AppCompatActivity {
 
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
 
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -186,7 +189,7 @@ public class Part2MarksActivity extends AppCompatActivity {
         });
     }
     public void showAppAd(){
-        // This path checks AdManager.isNetworkAvailable. showInterstitialAd does not.
+        // This path checks AdManager.isNetworkAvailable. onCreate does so for showInterstitialAd.
         if (AdManager.isNetworkAvailable(this)){
         AdManager.getInstance().showInterstitial(Part2MarksActivity.this,new AdManager.AdCallback() {
             @Override
@@ -253,5 +256,16 @@ public class Part2MarksActivity extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), Part2ListActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null){
+            adView.destroy();
+        }
+        if (interstitialAd != null){
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -88,6 +88,9 @@ public class Part2QuizActivity extends AppCompatActivity {
      * network delay rather than at the moment of the call.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(Part2QuizActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -104,8 +107,8 @@ public class Part2QuizActivity extends AppCompatActivity {
 
             }
 
-            // interstitialAd is the field, so a later call to loadInterstitialAd before this fires
-            // replaces the instance that gets shown.
+            // interstitialAd is the field, but a later call to loadInterstitialAd before this fires
+            // destroys this instance, so it never fires.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad as soon as it is loaded
@@ -652,5 +655,14 @@ public class Part2QuizActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), Part2ListActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

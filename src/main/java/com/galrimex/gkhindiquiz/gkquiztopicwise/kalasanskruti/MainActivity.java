@@ -25,6 +25,7 @@ import unnamed.StringArrayAdapter;
 public class MainActivity extends AppCompatActivity {
 
     ListView categoryListView;
+    AdView adView;
     public static int selectedCategory;
     /**
      * Order matters: SubCategoryListActivity maps each index 0 to 18 to a fixed set list, so
@@ -38,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout adContainer =(RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView =new AdView(this,"YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView =new AdView(this,"YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -90,5 +91,11 @@ public class MainActivity extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), DashBoardActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class MarksActivity extends AppCompatActivity {
 
     TextView totalQuestionsText, falseMarksText, correctAnswersText;
     private InterstitialAd interstitialAd;
+    private AdView mAdView1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class MarksActivity extends AppCompatActivity {
         setContentView(R.layout.activity_show_marks);
 
         // The banner depends on AdManager's check; the display mode cycle below is separate, and
-        // mode 1 loads its interstitial without that check.
+        // mode 1 loads its interstitial only after that check.
         if (AdManager.isNetworkAvailable(MarksActivity.this)){
             loadBannerAd();
         }
@@ -51,7 +52,9 @@ public class MarksActivity extends AppCompatActivity {
             // AdManager's ad; modes 2 and 4 show nothing. So two of every four result screens get
             // a full-screen ad. Any value outside 1 to 4 matches no branch, stays unchanged and
             // shows no cycle ad.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(MarksActivity.this)){
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode=2;
         } else if (SplashScreenActivity.displayMode==2){
             SplashScreenActivity.displayMode=3;
@@ -165,7 +168,7 @@ public class MarksActivity extends AppCompatActivity {
 
         final RelativeLayout mAdView = (RelativeLayout) findViewById(R.id.adViewRel);
         com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView mAdView1 = new AdView(this);
+        mAdView1 = new AdView(this);
         mAdView1.setAdSize(AdSize.BANNER);
         mAdView1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mAdView1.loadAd(adRequest);
@@ -246,5 +249,16 @@ public class MarksActivity extends AppCompatActivity {
         QuizActivity.answered = 0;
         startActivity(new Intent(getApplicationContext(), SubCategoryListActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView1 != null){
+            mAdView1.destroy();
+        }
+        if (interstitialAd != null){
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

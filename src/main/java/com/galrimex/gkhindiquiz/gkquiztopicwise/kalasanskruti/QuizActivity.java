@@ -76,6 +76,9 @@ public class QuizActivity extends AppCompatActivity {
     public void loadInterstitialAd(){
         // Every call builds a new ad object and replaces the field. The listener shows the ad as
         // soon as it loads, which may be after the next question is already on screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd=new InterstitialAd(this,"290316798667400_290399188659161");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -696,5 +699,14 @@ public class QuizActivity extends AppCompatActivity {
         finish();
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

@@ -74,7 +74,7 @@ public class SubCategoryListActivity extends AppCompatActivity {
             // Labels are only for display: the row position, not the label text, becomes
             // selectedSubCategory, so tapping the fifth row always gives 4 whatever its label
             // reads.
-            subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -6", "सेट -5", "सेट -7"};
+            subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7"};
 
         } else if (MainActivity.selectedCategory == 1) {
             subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3"};
@@ -111,7 +111,7 @@ public class SubCategoryListActivity extends AppCompatActivity {
             subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5", "सेट -6", "सेट -7", "सेट -8", "सेट -9", "सेट -10", "सेट -11", "सेट -12", "सेट -13"};
         }
         else if (MainActivity.selectedCategory == 12) {
-            subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -40"};
+            subCategoryNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
         }
         else if (MainActivity.selectedCategory == 13) {
             subCategoryNames = new String[]{"सेट -1", "सेट -2"};

@@ -54,6 +54,7 @@ public class CategoryListActivity extends AppCompatActivity {
             "\u0916\u0947\u0932 \u0935\u093f\u0935\u093f\u0927"
     };
     ListView listView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class CategoryListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this,"YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,"YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -110,5 +111,11 @@ public class CategoryListActivity extends AppCompatActivity {
         // of relying on what lies beneath.
         startActivity(new Intent(getApplicationContext(), DashBoardActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -34,11 +34,12 @@ import unnamed.AdRequestFactory;
 public class MarksActivity extends AppCompatActivity{
     TextView falseMarksView,trueAnswersView,plusQuestionsView;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     private void loadBannerAd() {
         final RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
 
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
@@ -81,7 +82,9 @@ public class MarksActivity extends AppCompatActivity{
             // Four-visit cycle: 1 loads the Facebook interstitial, 3 shows the AdManager one, and
             // 2 and 4 show none. Any other value leaves displayMode unchanged and shows no
             // interstitial on any visit.
-            loadFacebookInterstitial();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadFacebookInterstitial();
+            }
             SplashScreenActivity.displayMode = 2;
 
         } else if (SplashScreenActivity.displayMode == 2) {
@@ -242,4 +245,14 @@ public class MarksActivity extends AppCompatActivity{
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

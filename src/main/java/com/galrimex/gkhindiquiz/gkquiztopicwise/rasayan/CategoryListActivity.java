@@ -48,6 +48,7 @@ public class CategoryListActivity extends AppCompatActivity
      */
     public static int categoryIndex;
     ListView categoryListView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class CategoryListActivity extends AppCompatActivity
 
         // banner ad
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -103,5 +104,11 @@ public class CategoryListActivity extends AppCompatActivity
         // Back always starts the dashboard explicitly, whatever lies under this activity.
         startActivity(new Intent(getApplicationContext(), DashBoardActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

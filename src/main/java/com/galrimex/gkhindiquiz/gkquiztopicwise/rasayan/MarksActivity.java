@@ -36,6 +36,7 @@ public class MarksActivity extends AppCompatActivity {
     TextView attemptedQuestionsText;
     TextView correctAnswersText;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     /**
      * Loads a new banner ad.
@@ -43,7 +44,7 @@ public class MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView adView = new AdView(MarksActivity.this);
+        adView = new AdView(MarksActivity.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ADMOB_BANNER_AD_UNIT_ID");
 
@@ -76,14 +77,15 @@ public class MarksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
-        // Only the banner and the AdManager interstitial check AdManager.isNetworkAvailable. The Facebook
-        // interstitial at mode 1 is loaded without that check.
+        // The banner and both interstitials check AdManager.isNetworkAvailable.
         if (AdManager.isNetworkAvailable(MarksActivity.this))
             loadBannerAd();
 
         // cycles through four states: Facebook interstitial, none, AdManager interstitial, none
         if (SplashScreenActivity.displayMode == 1) {
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(MarksActivity.this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -239,5 +241,16 @@ public class MarksActivity extends AppCompatActivity {
         QuizActivity.answered = 0;
         startActivity(new Intent(getApplicationContext(), SubCategoryListActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -67,6 +67,9 @@ public class QuizActivity extends AppCompatActivity {
 
     public void loadInterstitialAd() {
         // Each call replaces the field with a new ad object, so only the latest request is held.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -633,5 +636,14 @@ public class QuizActivity extends AppCompatActivity {
                 SubCategoryListActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ public class Part1Activity extends AppCompatActivity {
             "संविधान के स्त्रोत","संविधान के भाग","संविधान की अनुसूचियां","संविधान के अनुच्छेद","संघ और उसके राज्य क्षेत्र","नागरिकता","मूल अधिकार",
             "राज्य के नीति निर्देशक तत्व","मूल कर्तव्य","भारतीय संसद","राष्ट्रपति","उपराष्ट्रपति","राज्यसभा","लोकसभा" };
     ListView listView;
+    AdView adView;
 
 
 
@@ -46,7 +47,7 @@ public class Part1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         relativeLayout.addView(adView);
@@ -96,5 +97,11 @@ public class Part1Activity extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext() , HomeActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -36,11 +36,12 @@ public class Part1MarksActivity extends AppCompatActivity {
     TextView plusMarksText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdView adView;
     private void setupBannerAd() {
         // Final so the listener below can hide or show the slot after the load result arrives.
         final RelativeLayout adContainer= (RelativeLayout)findViewById(R.id.adViewRel);
         AdRequest adRequest= AdRequestFactory.getInstance().createRequest();
-        AdView adView= new AdView(this);
+        adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(adRequest);
@@ -75,12 +76,14 @@ public class Part1MarksActivity extends AppCompatActivity {
             setupBannerAd();
         }
         // displayMode steps 1→2→3→4→1, one step per visit to this screen. A full-screen ad is
-        // tried at 1 and at 3, so on two visits out of four. Mode 1 loads the Facebook ad without
+        // tried at 1 and at 3, so on two visits out of four. Mode 1 loads the Facebook ad behind
         // the AdManager.isNetworkAvailable check. Any value outside 1–4 is left unchanged and shows
         // nothing.
         if (SplashScreenActivity.displayMode ==1)
         {
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
 
             SplashScreenActivity.displayMode =2;
         }else if (SplashScreenActivity.displayMode ==2)
@@ -235,5 +238,16 @@ public class Part1MarksActivity extends AppCompatActivity {
         Intent back_quiz_intent=new Intent(getApplicationContext(),Part1ListActivity.class);
         startActivity(back_quiz_intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -99,6 +99,9 @@ public class Part1QuizActivity extends AppCompatActivity
 
     public void loadInterstitialAd(){
         // A new ad object is created on every call and replaces the previous one in the field.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -742,6 +745,15 @@ public class Part1QuizActivity extends AppCompatActivity
         startActivity(part1ListActivity);
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 }

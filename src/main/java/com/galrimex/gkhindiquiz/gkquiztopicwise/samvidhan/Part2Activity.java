@@ -23,6 +23,7 @@ import unnamed.StringArrayAdapter;
 public class Part2Activity extends AppCompatActivity {
 
     ListView mainListView;
+    AdView adView;
     /**
      * selectedIndex is a position in this array. Inserting or reordering titles changes which
      * chapter each index refers to.
@@ -69,7 +70,7 @@ public class Part2Activity extends AppCompatActivity {
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
         // The banner has no listener, so a failed load leaves the container in place, empty.
-        AdView adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
         Button backPress=(Button)findViewById(R.id.button_backpress_dashboard);
@@ -113,5 +114,12 @@ public class Part2Activity extends AppCompatActivity {
         Intent DashboardIntent= new Intent(getApplicationContext(), HomeActivity.class);
         startActivity(DashboardIntent);
         Part2Activity.this.finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
     }
 }

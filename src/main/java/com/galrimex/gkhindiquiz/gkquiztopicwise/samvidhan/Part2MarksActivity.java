@@ -31,6 +31,7 @@ import unnamed.AdRequestFactory;
 public class Part2MarksActivity extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
+    private AdView mAdView;
     TextView trueAnswers;
     TextView plusMarks;
     TextView falseMarks;
@@ -43,7 +44,7 @@ public class Part2MarksActivity extends AppCompatActivity {
     private void loadBannerAd(){
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.loadAd(adRequest);
@@ -85,7 +86,9 @@ public class Part2MarksActivity extends AppCompatActivity {
         if (SplashScreenActivity.displayMode == 1) {
             // This interstitial shows itself from onAdLoaded. Mode 3 goes through AdManager
             // instead.
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
 
         }
@@ -237,5 +240,16 @@ public class Part2MarksActivity extends AppCompatActivity {
         Intent set = new Intent(getApplicationContext(), Part2ListActivity.class);
         startActivity(set);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

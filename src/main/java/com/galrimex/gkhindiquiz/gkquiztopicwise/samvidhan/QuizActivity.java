@@ -88,6 +88,9 @@ public class QuizActivity extends AppCompatActivity {
      * so it appears whenever loading completes, which may be after the user has moved on.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -714,5 +717,14 @@ public class QuizActivity extends AppCompatActivity {
         // Runs after finish() has already been requested, so the list screen started above is
         // where the user ends up.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

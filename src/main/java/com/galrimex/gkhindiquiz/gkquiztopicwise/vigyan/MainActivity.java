@@ -24,6 +24,7 @@ import unnamed.StringArrayAdapter;
  */
 public class MainActivity extends AppCompatActivity {
     ListView listView;
+    AdView adView;
     /**
      * Zero-based list position of the tapped set, 0 to 21 for the 22 names below. It is static, so
      * it keeps its value between activities without Intent extras.
@@ -50,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
         /*facebook banner ad*/
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
         /*back button*/
@@ -97,6 +98,12 @@ public class MainActivity extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), DashBoardActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 }

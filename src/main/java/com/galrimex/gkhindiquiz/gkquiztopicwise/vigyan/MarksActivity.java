@@ -35,6 +35,7 @@ public class MarksActivity extends AppCompatActivity {
     TextView totalQuestionsText;
     TextView falseMarksText;
     private InterstitialAd interstitialAd;
+    private AdView adView;
 
     /**
      * The container is removed from layout when loading fails and becomes visible again in onAdLoaded().
@@ -42,7 +43,7 @@ public class MarksActivity extends AppCompatActivity {
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
         com.google.android.gms.ads.AdRequest adRequst = AdRequestFactory.getInstance().createRequest();
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
         adView.loadAd(adRequst);
@@ -85,7 +86,9 @@ public class MarksActivity extends AppCompatActivity {
         // ad, show none, show through AdManager, then show none. Any other value is left unchanged
         // and never shows an ad.
         if (SplashScreenActivity.displayMode == 1) {
-            loadInterstitialAd();
+            if (AdManager.isNetworkAvailable(this)) {
+                loadInterstitialAd();
+            }
             SplashScreenActivity.displayMode = 2;
         } else if (SplashScreenActivity.displayMode == 2) {
             SplashScreenActivity.displayMode = 3;
@@ -234,5 +237,16 @@ public class MarksActivity extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

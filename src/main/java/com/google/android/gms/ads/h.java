@@ -49,7 +49,7 @@ public final class h {
     }
 
     public final void a(boolean enabled) {
-        a.a(true);
+        a.a(enabled);
     }
 
     public final boolean a() {

@@ -2,6 +2,7 @@ package com.galrimex.gkhindiquiz.gkquiztopicwise.arthavyavastha;
 
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertMarks;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNextNeedsChoice;
+import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNoInterstitialOffline;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.pick;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.playSet;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.start;
@@ -35,5 +36,10 @@ public class ArthavyavasthaQuizTest {
 
         Activity marks = playSet(quiz, "3142134124", 4, 1, 2, 2, 1, 1, 4, 1, 2, 3);
         assertMarks(marks, 6, 4, R.drawable.marks_avrage_image, QuizActivity.class, first, ListActivity.class);
+    }
+
+    @Test
+    public void offlineMarksScreenMakesNoInterstitial() throws Exception {
+        assertNoInterstitialOffline(MarksActivity.class);
     }
 }

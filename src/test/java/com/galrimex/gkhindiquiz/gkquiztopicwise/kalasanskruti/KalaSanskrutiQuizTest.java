@@ -2,6 +2,7 @@ package com.galrimex.gkhindiquiz.gkquiztopicwise.kalasanskruti;
 
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertMarks;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNextNeedsChoice;
+import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNoInterstitialOffline;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.pick;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.playSet;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.start;
@@ -35,5 +36,10 @@ public class KalaSanskrutiQuizTest {
 
         Activity marks = playSet(quiz, "2143421314", 1, 2, 3, 4, 1, 3, 2, 4, 3, 2);
         assertMarks(marks, 0, 10, R.drawable.marks_five_belove_image, QuizActivity.class, first, SubCategoryListActivity.class);
+    }
+
+    @Test
+    public void offlineMarksScreenMakesNoInterstitial() throws Exception {
+        assertNoInterstitialOffline(MarksActivity.class);
     }
 }

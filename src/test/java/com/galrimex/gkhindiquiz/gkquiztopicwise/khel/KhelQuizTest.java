@@ -2,6 +2,7 @@ package com.galrimex.gkhindiquiz.gkquiztopicwise.khel;
 
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertMarks;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNextNeedsChoice;
+import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.assertNoInterstitialOffline;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.pick;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.playSet;
 import static com.galrimex.gkhindiquiz.gkquiztopicwise.QuizFlow.start;
@@ -30,5 +31,10 @@ public class KhelQuizTest {
         Activity marks = playSet(quiz, "2341234123", 2, 3, 4, 1, 2, 3, 4, 1, 1, 1);
         assertEquals(MarksActivity.class, marks.getClass());
         assertMarks(marks, 8, 2, R.drawable.marks_welldone_image, QuizActivity.class, "बांग्लादेश का राष्ट्रीय खेल कौन-सा है?", SubCategoryListActivity.class);
+    }
+
+    @Test
+    public void offlineMarksScreenMakesNoInterstitial() throws Exception {
+        assertNoInterstitialOffline(MarksActivity.class);
     }
 }
