@@ -12,8 +12,8 @@ import unnamed.SplashConfig;
 
 public class SplashScreenActivity extends AnimatedSplashActivity {
 
-    public static int launchMode = 1;
-    public static int displayMode = 1;
+    public static int quizAdStep = 1;
+    public static int marksAdStep = 1;
 
     @Override
     public void initSplash(SplashConfig config) {

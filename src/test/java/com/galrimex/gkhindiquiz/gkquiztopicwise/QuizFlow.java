@@ -129,9 +129,9 @@ public class QuizFlow {
     public static void assertNoInterstitialOffline(Class<? extends Activity> marksScreen) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        SplashScreenActivity.displayMode = 1;
+        SplashScreenActivity.marksAdStep = 1;
         Activity marks = start(marksScreen);
-        assertEquals(2, SplashScreenActivity.displayMode);
+        assertEquals(2, SplashScreenActivity.marksAdStep);
         Field interstitial = marksScreen.getDeclaredField("interstitialAd");
         interstitial.setAccessible(true);
         assertNull(interstitial.get(marks));

@@ -82,21 +82,21 @@ public class MarksActivity extends AppCompatActivity {
             loadBannerAd();
         }
         // cycles through four modes so an interstitial is only shown on some visits
-        if (SplashScreenActivity.displayMode == 1){
+        if (SplashScreenActivity.marksAdStep == 1){
             // Mode 1 loads an interstitial that shows itself once loaded, and mode 3 goes through
             // AdManager. Modes 2 and 4 show nothing, so two of every four visits get an ad. A
             // value outside 1..4 is never advanced, and no ad is shown then.
             if (AdManager.isNetworkAvailable(MarksActivity.this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        }else if (SplashScreenActivity.displayMode == 2){
-            SplashScreenActivity.displayMode = 3;
-        }else if (SplashScreenActivity.displayMode == 3){
+            SplashScreenActivity.marksAdStep = 2;
+        }else if (SplashScreenActivity.marksAdStep == 2){
+            SplashScreenActivity.marksAdStep = 3;
+        }else if (SplashScreenActivity.marksAdStep == 3){
             showFullScreenAd();
-            SplashScreenActivity.displayMode = 4;
-        }else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        }else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         final ImageView share = findViewById(R.id.share_marks);

@@ -47,21 +47,21 @@ public class MarksActivity extends AppCompatActivity {
             loadBannerAd();
         }
         // Rotates through the ad types on successive visits
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // Mode 1 shows an interstitial and mode 3 a video. Modes 2 and 4 show neither, so each
             // ad type appears once every four visits. Any other value shows nothing and stays
             // unchanged.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             loadVideoAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         ImageView imageView_shareMarks=(ImageView)findViewById(R.id.share_marks);
         imageView_shareMarks.setOnClickListener(new View.OnClickListener() {

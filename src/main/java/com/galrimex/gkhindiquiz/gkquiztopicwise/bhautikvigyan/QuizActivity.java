@@ -381,20 +381,20 @@ public class QuizActivity extends AppCompatActivity {
             }
 
             // Cycle through the ad slots shown between questions
-            if (SplashScreenActivity.launchMode == 1) {
-                // With launchMode starting at 1, four answered Next taps give an interstitial,
+            if (SplashScreenActivity.quizAdStep == 1) {
+                // With quizAdStep starting at 1, four answered Next taps give an interstitial,
                 // nothing, a spot ad, then nothing, and the cycle repeats. That means at most one
-                // ad every second question. A launchMode outside 1 to 4 is never changed and shows
+                // ad every second question. A quizAdStep outside 1 to 4 is never changed and shows
                 // no ad.
                 loadInterstitialAd();
-                SplashScreenActivity.launchMode = 2;
-            } else if (SplashScreenActivity.launchMode == 2) {
-                SplashScreenActivity.launchMode = 3;
-            } else if (SplashScreenActivity.launchMode == 3){
+                SplashScreenActivity.quizAdStep = 2;
+            } else if (SplashScreenActivity.quizAdStep == 2) {
+                SplashScreenActivity.quizAdStep = 3;
+            } else if (SplashScreenActivity.quizAdStep == 3){
                 showSpotAd();
-                SplashScreenActivity.launchMode = 4;
-            } else if (SplashScreenActivity.launchMode == 4) {
-                SplashScreenActivity.launchMode = 1;
+                SplashScreenActivity.quizAdStep = 4;
+            } else if (SplashScreenActivity.quizAdStep == 4) {
+                SplashScreenActivity.quizAdStep = 1;
             }
 
 

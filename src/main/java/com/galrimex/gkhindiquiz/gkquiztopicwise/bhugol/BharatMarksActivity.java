@@ -81,24 +81,24 @@ public class BharatMarksActivity extends AppCompatActivity {
         if(AdManager.isNetworkAvailable(this))
         loadBannerAd();
         // cycles through the ad networks on successive result screens
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // Rotates across successive result screens. Starting at 1, four results show the
             // Facebook interstitial, nothing, the AdManager interstitial, nothing, and then the
-            // cycle repeats. A displayMode outside 1–4 is never changed, so no interstitial ever
+            // cycle repeats. A marksAdStep outside 1–4 is never changed, so no interstitial ever
             // shows.
             if (AdManager.isNetworkAvailable(this)) {
                 loadFacebookInterstitial();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
 
             showInterstitialAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
 
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         ImageView shareResult = (ImageView) findViewById(R.id.share_marks);

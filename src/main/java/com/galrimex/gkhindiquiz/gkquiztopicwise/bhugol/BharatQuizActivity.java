@@ -363,25 +363,25 @@ public class BharatQuizActivity extends AppCompatActivity {
 
 
             // Rotate through the ad steps, one step per question
-            if(SplashScreenActivity.launchMode == 1) {
+            if(SplashScreenActivity.quizAdStep == 1) {
                 loadInterstitialAd();
 
-                SplashScreenActivity.launchMode = 2;
+                SplashScreenActivity.quizAdStep = 2;
 
-            } else if(SplashScreenActivity.launchMode == 2) {
+            } else if(SplashScreenActivity.quizAdStep == 2) {
 
-                SplashScreenActivity.launchMode = 3;
+                SplashScreenActivity.quizAdStep = 3;
 
 
-            } else if(SplashScreenActivity.launchMode == 3) {
+            } else if(SplashScreenActivity.quizAdStep == 3) {
 
                 showBackupInterstitial();
 
-                SplashScreenActivity.launchMode = 4;
+                SplashScreenActivity.quizAdStep = 4;
 
-            } else if(SplashScreenActivity.launchMode == 4) {
+            } else if(SplashScreenActivity.quizAdStep == 4) {
 
-                SplashScreenActivity.launchMode = 1;
+                SplashScreenActivity.quizAdStep = 1;
 
             }
 

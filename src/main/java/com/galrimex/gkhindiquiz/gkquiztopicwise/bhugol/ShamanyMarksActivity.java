@@ -85,25 +85,25 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         }
 
         // Rotate between ad types on successive result screens
-        if(SplashScreenActivity.displayMode == 1 ){
+        if(SplashScreenActivity.marksAdStep == 1 ){
 
-            // displayMode advances 1→2→3→4→1, one step per result screen. The Facebook
+            // marksAdStep advances 1→2→3→4→1, one step per result screen. The Facebook
             // interstitial loads on 1, the AdManager interstitial shows on 3, and nothing shows on
             // 2 or 4. Any other value matches no branch and stays unchanged.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        }else if(SplashScreenActivity.displayMode == 2 ){
+            SplashScreenActivity.marksAdStep = 2;
+        }else if(SplashScreenActivity.marksAdStep == 2 ){
 
-            SplashScreenActivity.displayMode = 3;
-        }else if(SplashScreenActivity.displayMode == 3 ){
+            SplashScreenActivity.marksAdStep = 3;
+        }else if(SplashScreenActivity.marksAdStep == 3 ){
 
             showAppAd();
-            SplashScreenActivity.displayMode = 4;
-        }else if(SplashScreenActivity.displayMode == 4 ){
+            SplashScreenActivity.marksAdStep = 4;
+        }else if(SplashScreenActivity.marksAdStep == 4 ){
 
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         ImageView share_marks = (ImageView) findViewById(R.id.share_marks);

@@ -382,19 +382,19 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
             // Step through the ad cycle: load an interstitial on one question, show the managed ad two questions later
 
-            if (SplashScreenActivity.launchMode == 1) {
-                // Across answered questions launchMode cycles 1, 2, 3, 4, 1. Step 1 loads an
+            if (SplashScreenActivity.quizAdStep == 1) {
+                // Across answered questions quizAdStep cycles 1, 2, 3, 4, 1. Step 1 loads an
                 // interstitial, which shows itself once loaded. Step 3 asks AdManager for its ad.
                 // A value outside 1 to 4 matches no branch and is never advanced.
                 loadInterstitialAd();
-                SplashScreenActivity.launchMode = 2;
-            } else if (SplashScreenActivity.launchMode == 2) {
-                SplashScreenActivity.launchMode = 3;
-            } else if (SplashScreenActivity.launchMode == 3) {
+                SplashScreenActivity.quizAdStep = 2;
+            } else if (SplashScreenActivity.quizAdStep == 2) {
+                SplashScreenActivity.quizAdStep = 3;
+            } else if (SplashScreenActivity.quizAdStep == 3) {
                 showInterstitialAd();
-                SplashScreenActivity.launchMode = 4;
-            } else if (SplashScreenActivity.launchMode == 4) {
-                SplashScreenActivity.launchMode = 1;
+                SplashScreenActivity.quizAdStep = 4;
+            } else if (SplashScreenActivity.quizAdStep == 4) {
+                SplashScreenActivity.quizAdStep = 1;
             }
 
             // Both counters move together, keeping questionNumber equal to currentIndex + 1.
@@ -741,7 +741,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Clears the shared progress, so the next quiz opened starts at question 1 with no answers
-        // counted. totalQuestions and SplashScreenActivity.launchMode are left as they are.
+        // counted. totalQuestions and SplashScreenActivity.quizAdStep are left as they are.
         currentIndex = 0;
         correctCount = 0;
         incorrectCount = 0;

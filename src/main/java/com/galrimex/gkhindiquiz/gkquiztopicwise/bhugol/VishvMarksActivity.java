@@ -80,21 +80,21 @@ public class VishvMarksActivity extends AppCompatActivity {
             loadBannerAd();
         }
         // Cycles through four states; an ad is shown in the first and third.
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // In mode 1 the interstitial shows from its own load callback, so it can appear after
-            // this screen is drawn. A displayMode outside 1 to 4 matches no branch and stays as it
+            // this screen is drawn. A marksAdStep outside 1 to 4 matches no branch and stays as it
             // is, so no ad comes from here.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(
                 new View.OnClickListener() {

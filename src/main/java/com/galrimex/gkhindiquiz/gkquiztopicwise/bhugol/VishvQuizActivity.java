@@ -391,23 +391,23 @@ public class VishvQuizActivity extends AppCompatActivity {
             } else {
 
 
-                // SplashScreenActivity.launchMode cycles 1 to 2 to 3 to 4 and back to 1, one step
+                // SplashScreenActivity.quizAdStep cycles 1 to 2 to 3 to 4 and back to 1, one step
                 // per accepted Next press. A Facebook interstitial is requested at 1 and an
                 // AdManager ad at 3, so an ad comes every other press and the two sources
                 // alternate. Any value outside 1 to 4 matches no branch, so it never advances and
                 // no ad is shown.
-                if (SplashScreenActivity.launchMode == 1) {
+                if (SplashScreenActivity.quizAdStep == 1) {
                     loadInterstitialAd();
-                    SplashScreenActivity.launchMode = 2;
-                } else if (SplashScreenActivity.launchMode == 2) {
+                    SplashScreenActivity.quizAdStep = 2;
+                } else if (SplashScreenActivity.quizAdStep == 2) {
 
-                    SplashScreenActivity.launchMode = 3;
-                } else if (SplashScreenActivity.launchMode == 3) {
+                    SplashScreenActivity.quizAdStep = 3;
+                } else if (SplashScreenActivity.quizAdStep == 3) {
                     showAdIfAvailable();
-                    SplashScreenActivity.launchMode = 4;
-                } else if (SplashScreenActivity.launchMode == 4) {
+                    SplashScreenActivity.quizAdStep = 4;
+                } else if (SplashScreenActivity.quizAdStep == 4) {
 
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
 

@@ -83,21 +83,21 @@ public class HindiMarksActivity extends AppCompatActivity {
         }
 
         // Cycles through four states: load an interstitial, skip, show the managed ad, skip
-        if (SplashScreenActivity.displayMode == 1) {
-            // displayMode is a static on SplashScreenActivity that CategoryBookMarksActivity also
+        if (SplashScreenActivity.marksAdStep == 1) {
+            // marksAdStep is a static on SplashScreenActivity that CategoryBookMarksActivity also
             // advances, so the cycle counts visits to either marks screen. A value outside 1–4
             // matches no branch and is left unchanged, so no interstitial is loaded or shown.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         ImageView share_btn = (ImageView) findViewById(R.id.share_marks);

@@ -357,7 +357,7 @@ public class HindiQuizActivity extends AppCompatActivity {
 
             /* * * Invoke Ads Codes * * */
 
-            if(SplashScreenActivity.launchMode == 1){
+            if(SplashScreenActivity.quizAdStep == 1){
 
                 /* * * Invoke FB Interstitial Code * * */
                 loadInterstitialAd();
@@ -365,22 +365,22 @@ public class HindiQuizActivity extends AppCompatActivity {
                 // interstitial, 3 shows the backup ad, and 2 and 4 show nothing. Over four Next
                 // clicks that is one of each. Any value outside 1 to 4 is left unchanged, so no ad
                 // ever runs.
-                SplashScreenActivity.launchMode =2;
+                SplashScreenActivity.quizAdStep =2;
 
-            }else if(SplashScreenActivity.launchMode == 2){
+            }else if(SplashScreenActivity.quizAdStep == 2){
 
-                SplashScreenActivity.launchMode =3;
+                SplashScreenActivity.quizAdStep =3;
 
-            }else if(SplashScreenActivity.launchMode == 3){
+            }else if(SplashScreenActivity.quizAdStep == 3){
 
                 /* * * Invoke Backup Ad Code * * */
                 showBackupAd();
-                SplashScreenActivity.launchMode =4;
+                SplashScreenActivity.quizAdStep =4;
 
-            }else if(SplashScreenActivity.launchMode == 4){
+            }else if(SplashScreenActivity.quizAdStep == 4){
 
                 /* * * No Invoke Ads and Reset Counter Code * * */
-                SplashScreenActivity.launchMode =1;
+                SplashScreenActivity.quizAdStep =1;
 
             }
 

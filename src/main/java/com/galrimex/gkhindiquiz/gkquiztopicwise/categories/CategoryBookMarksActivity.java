@@ -90,21 +90,21 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
         }
 
         // Cycles through four states: load an interstitial, skip, show the managed ad, skip
-        if (SplashScreenActivity.displayMode == 1) {
-            // displayMode is a static on SplashScreenActivity that HindiMarksActivity also
+        if (SplashScreenActivity.marksAdStep == 1) {
+            // marksAdStep is a static on SplashScreenActivity that HindiMarksActivity also
             // advances, so the cycle counts visits to either marks screen. A value outside 1–4
             // matches no branch and stays as it is.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         // ----------------Share button code-----------------//

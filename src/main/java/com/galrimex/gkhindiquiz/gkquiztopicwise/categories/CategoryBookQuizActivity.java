@@ -322,18 +322,18 @@ public void Question_Next_Click(View view) {
         ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
     } else {
         // Cycle through the ad steps on each next click
-        if (SplashScreenActivity.launchMode == 1) {
+        if (SplashScreenActivity.quizAdStep == 1) {
             loadInterstitialAd();
-            SplashScreenActivity.launchMode = 2;
+            SplashScreenActivity.quizAdStep = 2;
 
-        } else if (SplashScreenActivity.launchMode == 2) {
-            SplashScreenActivity.launchMode = 3;
+        } else if (SplashScreenActivity.quizAdStep == 2) {
+            SplashScreenActivity.quizAdStep = 3;
 
-        } else if (SplashScreenActivity.launchMode == 3) {
+        } else if (SplashScreenActivity.quizAdStep == 3) {
             showAd();
-            SplashScreenActivity.launchMode = 4;
-        } else if (SplashScreenActivity.launchMode == 4) {
-            SplashScreenActivity.launchMode = 1;
+            SplashScreenActivity.quizAdStep = 4;
+        } else if (SplashScreenActivity.quizAdStep == 4) {
+            SplashScreenActivity.quizAdStep = 1;
 
         }
 

@@ -80,33 +80,33 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             loadBannerAd();
         }
 
-        // displayMode steps 1→2→3→4→1, once per visit to this screen. Mode 1 loads a Facebook
+        // marksAdStep steps 1→2→3→4→1, once per visit to this screen. Mode 1 loads a Facebook
         // interstitial, mode 3 shows the AdManager one, and 2 and 4 show none, so two of every
         // four results get an ad. A value outside 1 to 4 matches no branch and never advances.
-        if (SplashScreenActivity.displayMode == 1)
+        if (SplashScreenActivity.marksAdStep == 1)
         {
             //set 1 time ads
             if (AdManager.isNetworkAvailable(this))
             {
                 loadFacebookInterstitial();
             }
-            SplashScreenActivity.displayMode = 2;
+            SplashScreenActivity.marksAdStep = 2;
         }
-        else if (SplashScreenActivity.displayMode == 2)
+        else if (SplashScreenActivity.marksAdStep == 2)
         {
             //no ad this time
-            SplashScreenActivity.displayMode = 3;
+            SplashScreenActivity.marksAdStep = 3;
         }
-        else if (SplashScreenActivity.displayMode == 3)
+        else if (SplashScreenActivity.marksAdStep == 3)
         {
             //set 1 time ads
             showInterstitialAd();
-            SplashScreenActivity.displayMode = 4;
+            SplashScreenActivity.marksAdStep = 4;
         }
-        else if (SplashScreenActivity.displayMode == 4)
+        else if (SplashScreenActivity.marksAdStep == 4)
         {
             //no ad this time
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 1;
         }
 
 /************SHARE BUTTON************/

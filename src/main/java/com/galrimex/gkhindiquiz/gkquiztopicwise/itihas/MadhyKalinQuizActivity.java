@@ -353,20 +353,20 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
             } else {
                 // Interstitial ads
 
-                if (SplashScreenActivity.launchMode == 1) {
-                    // launchMode works as a four-step cycle that moves one step on each accepted
+                if (SplashScreenActivity.quizAdStep == 1) {
+                    // quizAdStep works as a four-step cycle that moves one step on each accepted
                     // Next tap. From 1, four taps do the following: load an interstitial, nothing,
                     // an AdManager ad if one is ready, nothing, and then it is back at 1. Any
                     // value outside 1 to 4 is left alone, so no ads are shown here.
                     loadInterstitialAd();
-                    SplashScreenActivity.launchMode = 2;
-                } else if (SplashScreenActivity.launchMode == 2) {
-                    SplashScreenActivity.launchMode = 3;
-                } else if (SplashScreenActivity.launchMode == 3) {
+                    SplashScreenActivity.quizAdStep = 2;
+                } else if (SplashScreenActivity.quizAdStep == 2) {
+                    SplashScreenActivity.quizAdStep = 3;
+                } else if (SplashScreenActivity.quizAdStep == 3) {
                     showAdIfAvailable();
-                    SplashScreenActivity.launchMode = 4;
-                } else if (SplashScreenActivity.launchMode == 4) {
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 4;
+                } else if (SplashScreenActivity.quizAdStep == 4) {
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
                 // After this step, questions[currentIndex] must still be a valid index. Every

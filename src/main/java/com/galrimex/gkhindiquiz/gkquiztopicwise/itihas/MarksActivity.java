@@ -79,7 +79,7 @@ public class MarksActivity extends AppCompatActivity {
             setupBannerAd();
         }
         // Rotates through four states so interstitials are shown only on some visits
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // Mode 1 loads a com.facebook.ads interstitial that shows itself once loaded. Mode 3
             // shows the AdManager one instead, so each kind appears once per four visits. The
             // counter is the static on SplashScreenActivity, so the other result screens advance
@@ -88,14 +88,14 @@ public class MarksActivity extends AppCompatActivity {
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
             @Override

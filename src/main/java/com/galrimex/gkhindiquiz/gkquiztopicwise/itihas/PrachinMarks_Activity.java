@@ -82,21 +82,21 @@ public class PrachinMarks_Activity extends AppCompatActivity {
             setupBannerAd();
         }
         // Rotates through four states so interstitials are shown only on some visits
-        if (SplashScreenActivity.displayMode == 1) {
-            // Same four-step rotation as MarksActivity, on the same static displayMode, so visits
+        if (SplashScreenActivity.marksAdStep == 1) {
+            // Same four-step rotation as MarksActivity, on the same static marksAdStep, so visits
             // to either screen advance it. Mode 1 loads an interstitial that shows on load, and
             // mode 3 shows the AdManager one. Values outside 1-4 never change and show nothing.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
             @Override

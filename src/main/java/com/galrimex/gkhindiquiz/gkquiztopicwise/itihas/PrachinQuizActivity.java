@@ -381,28 +381,28 @@ public class PrachinQuizActivity extends AppCompatActivity {
                 ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
             } else {
 
-                // SplashScreenActivity.launchMode is shared and cycles 1, 2, 3, 4, then back to 1,
+                // SplashScreenActivity.quizAdStep is shared and cycles 1, 2, 3, 4, then back to 1,
                 // advancing once per answered Next click. An interstitial is requested on 1 and
                 // the AdManager ad on 3, so each kind comes at most once every four questions. Any
                 // value outside 1 to 4 never changes here, so no ads are shown.
-                if (SplashScreenActivity.launchMode == 1) {
+                if (SplashScreenActivity.quizAdStep == 1) {
 
                     loadInterstitialAd();
                     // The mode moves on at once. The interstitial is shown later, from onAdLoaded,
                     // if it loads at all.
-                    SplashScreenActivity.launchMode = 2;
-                }else if (SplashScreenActivity.launchMode == 2) {
+                    SplashScreenActivity.quizAdStep = 2;
+                }else if (SplashScreenActivity.quizAdStep == 2) {
 
-                    SplashScreenActivity. launchMode = 3;
-                }else if (SplashScreenActivity.launchMode == 3) {
+                    SplashScreenActivity.quizAdStep = 3;
+                }else if (SplashScreenActivity.quizAdStep == 3) {
 
                     // The question still advances within this same click. Nothing waits for the ad
                     // or its onAdClosed callback.
                     showAdvertisement();
-                    SplashScreenActivity. launchMode = 4;
-                }else if (SplashScreenActivity.launchMode == 4) {
+                    SplashScreenActivity.quizAdStep = 4;
+                }else if (SplashScreenActivity.quizAdStep == 4) {
 
-                    SplashScreenActivity. launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
 

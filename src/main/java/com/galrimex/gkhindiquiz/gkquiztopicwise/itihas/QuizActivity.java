@@ -361,32 +361,32 @@ public class QuizActivity extends AppCompatActivity {
                 ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
             } else {
 
-                // launchMode cycles 1→2→3→4→1 on each advancing tap. An interstitial loads on 1
+                // quizAdStep cycles 1→2→3→4→1 on each advancing tap. An interstitial loads on 1
                 // and AdManager shows on 3, so ads appear on every other question and alternate
                 // between the two sources. Any value outside 1–4 is left unchanged and no ad is
                 // shown.
-                if (SplashScreenActivity.launchMode == 1)
+                if (SplashScreenActivity.quizAdStep == 1)
                 {
                     loadInterstitialAd();
 
-                    SplashScreenActivity.launchMode = 2;
+                    SplashScreenActivity.quizAdStep = 2;
                 }
 
-                else if(SplashScreenActivity.launchMode == 2)
+                else if(SplashScreenActivity.quizAdStep == 2)
                 {
-                    SplashScreenActivity.launchMode = 3;
+                    SplashScreenActivity.quizAdStep = 3;
                 }
 
-                else if(SplashScreenActivity.launchMode == 3)
+                else if(SplashScreenActivity.quizAdStep == 3)
                 {
                     showAd();
 
-                    SplashScreenActivity.launchMode = 4;
+                    SplashScreenActivity.quizAdStep = 4;
                 }
 
-                else if(SplashScreenActivity.launchMode == 4)
+                else if(SplashScreenActivity.quizAdStep == 4)
                 {
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
                 // Both counters move together so the label stays questionIndex + 1.
@@ -734,7 +734,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets the shared static progress so the next quiz starts at the first question with
-        // zero scores. totalQuestions and SplashScreenActivity.launchMode are left as they are.
+        // zero scores. totalQuestions and SplashScreenActivity.quizAdStep are left as they are.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;

@@ -84,22 +84,22 @@ public class Part1MarksActivity extends AppCompatActivity {
             loadBannerAd();
         }
 
-        // displayMode cycles 1→2→3→4→1 across visits. Mode 1 shows the com.facebook.ads
+        // marksAdStep cycles 1→2→3→4→1 across visits. Mode 1 shows the com.facebook.ads
         // interstitial, mode 3 the AdManager one, and modes 2 and 4 show none, so an ad appears on
         // every second results screen with alternating sources. Any other value matches no branch
         // and stays as it is, so no ad shows.
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             loadAdIfAllowed();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
 
 

@@ -331,7 +331,7 @@ public class Part1QuizActivity extends AppCompatActivity {
         }
         else
         {
-            // Nothing advances without an answer, so launchMode and the counters stay as they
+            // Nothing advances without an answer, so quizAdStep and the counters stay as they
             // were.
             if(answered==0)
             {
@@ -341,22 +341,22 @@ public class Part1QuizActivity extends AppCompatActivity {
             else {
 
                 // Cycle through four steps; an ad is shown on steps 1 and 3 only.
-                if (SplashScreenActivity.launchMode == 1) {
+                if (SplashScreenActivity.quizAdStep == 1) {
                     // The interstitial shows itself as soon as it loads (see onAdLoaded), so this
                     // step needs no separate show call.
                     loadInterstitialAd();
-                    SplashScreenActivity.launchMode = 2;
-                } else if (SplashScreenActivity.launchMode == 2) {
-                    SplashScreenActivity.launchMode = 3;
-                } else if (SplashScreenActivity.launchMode == 3) {
+                    SplashScreenActivity.quizAdStep = 2;
+                } else if (SplashScreenActivity.quizAdStep == 2) {
+                    SplashScreenActivity.quizAdStep = 3;
+                } else if (SplashScreenActivity.quizAdStep == 3) {
                     // If AdManager reports no ad ready, nothing is shown, but the step still moves
                     // to 4.
                     showAd();
-                    SplashScreenActivity.launchMode = 4;
-                } else if (SplashScreenActivity.launchMode == 4) {
-                    // Wrapping back to 1 restarts the cycle. A launchMode outside 1 to 4 matches
+                    SplashScreenActivity.quizAdStep = 4;
+                } else if (SplashScreenActivity.quizAdStep == 4) {
+                    // Wrapping back to 1 restarts the cycle. A quizAdStep outside 1 to 4 matches
                     // no branch and is never changed here, so no ad is loaded or shown.
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
 

@@ -47,22 +47,22 @@ public class Part2MarksActivity extends AppCompatActivity {
         if (AdManager.isNetworkAvailable(this)){
             loadBannerAd();
         }
-        // displayMode cycles 1→2→3→4→1 across result screens. Mode 1 shows the Audience Network
+        // marksAdStep cycles 1→2→3→4→1 across result screens. Mode 1 shows the Audience Network
         // interstitial and mode 3 the AdManager one, so at most every second result gets a
         // full-screen ad. Values outside 1–4 are left unchanged and show nothing.
-        if (SplashScreenActivity.displayMode == 1){
+        if (SplashScreenActivity.marksAdStep == 1){
             if (AdManager.isNetworkAvailable(this)){
                 showInterstitialAd();
             }
-            SplashScreenActivity.displayMode =2;
-        }else if (SplashScreenActivity.displayMode==2){
-            SplashScreenActivity.displayMode =3;
-        }else if (SplashScreenActivity.displayMode==3){
+            SplashScreenActivity.marksAdStep =2;
+        }else if (SplashScreenActivity.marksAdStep==2){
+            SplashScreenActivity.marksAdStep =3;
+        }else if (SplashScreenActivity.marksAdStep==3){
             showAppAd();
-            SplashScreenActivity.displayMode =4;
+            SplashScreenActivity.marksAdStep =4;
         }
-        else if (SplashScreenActivity.displayMode == 4){
-            SplashScreenActivity.displayMode =1;
+        else if (SplashScreenActivity.marksAdStep == 4){
+            SplashScreenActivity.marksAdStep =1;
         }
         ImageView shareBtn = (ImageView) findViewById(R.id.share_marks);
         shareBtn.setOnClickListener(new View.OnClickListener() {

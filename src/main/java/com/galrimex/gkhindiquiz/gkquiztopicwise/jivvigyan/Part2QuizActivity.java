@@ -342,18 +342,18 @@ public class Part2QuizActivity extends AppCompatActivity {
         }
 
         // Cycle through the ad slots: interstitial, none, managed ad, none
-        if (SplashScreenActivity.launchMode == 1) {
-            // launchMode is stored on SplashScreenActivity, so the slot position is shared across
+        if (SplashScreenActivity.quizAdStep == 1) {
+            // quizAdStep is stored on SplashScreenActivity, so the slot position is shared across
             // screens. A value outside 1 to 4 matches no branch and stays as it is.
             loadInterstitialAd();
-            SplashScreenActivity.launchMode = 2;
-        } else if (SplashScreenActivity.launchMode == 2) {
-            SplashScreenActivity.launchMode = 3;
-        } else if (SplashScreenActivity.launchMode == 3) {
+            SplashScreenActivity.quizAdStep = 2;
+        } else if (SplashScreenActivity.quizAdStep == 2) {
+            SplashScreenActivity.quizAdStep = 3;
+        } else if (SplashScreenActivity.quizAdStep == 3) {
             showAdIfAvailable();
-            SplashScreenActivity.launchMode = 4;
-        } else if (SplashScreenActivity.launchMode == 4) {
-            SplashScreenActivity.launchMode = 1;
+            SplashScreenActivity.quizAdStep = 4;
+        } else if (SplashScreenActivity.quizAdStep == 4) {
+            SplashScreenActivity.quizAdStep = 1;
         }
 
         // The index and display number move together and must stay exactly one apart.
@@ -646,7 +646,7 @@ public class Part2QuizActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // totalQuestions and launchMode are not touched here.
+        // totalQuestions and quizAdStep are not touched here.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;

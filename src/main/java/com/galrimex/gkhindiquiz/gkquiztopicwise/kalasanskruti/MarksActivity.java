@@ -47,7 +47,7 @@ public class MarksActivity extends AppCompatActivity {
         }
 
         // Cycles through the ad display modes on every result screen
-        if (SplashScreenActivity.displayMode==1){
+        if (SplashScreenActivity.marksAdStep==1){
             // Mode 1 loads an interstitial that shows itself once loaded, and mode 3 shows
             // AdManager's ad; modes 2 and 4 show nothing. So two of every four result screens get
             // a full-screen ad. Any value outside 1 to 4 matches no branch, stays unchanged and
@@ -55,14 +55,14 @@ public class MarksActivity extends AppCompatActivity {
             if (AdManager.isNetworkAvailable(MarksActivity.this)){
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode=2;
-        } else if (SplashScreenActivity.displayMode==2){
-            SplashScreenActivity.displayMode=3;
-        } else if (SplashScreenActivity.displayMode==3){
+            SplashScreenActivity.marksAdStep=2;
+        } else if (SplashScreenActivity.marksAdStep==2){
+            SplashScreenActivity.marksAdStep=3;
+        } else if (SplashScreenActivity.marksAdStep==3){
             showAd();
-            SplashScreenActivity.displayMode=4;
-        } else if (SplashScreenActivity.displayMode==4){
-            SplashScreenActivity.displayMode=1;
+            SplashScreenActivity.marksAdStep=4;
+        } else if (SplashScreenActivity.marksAdStep==4){
+            SplashScreenActivity.marksAdStep=1;
         }
 
         ImageView shareImage = (ImageView) findViewById(R.id.share_marks);

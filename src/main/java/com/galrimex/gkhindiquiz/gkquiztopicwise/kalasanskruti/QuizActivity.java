@@ -333,19 +333,19 @@ public class QuizActivity extends AppCompatActivity {
                     .show();
         } else {
             // Cycle through the ad sequence, one step per question
-            if(SplashScreenActivity.launchMode==1){
+            if(SplashScreenActivity.quizAdStep==1){
                 loadInterstitialAd();
-                SplashScreenActivity.launchMode=2;
+                SplashScreenActivity.quizAdStep=2;
             }
-            else if(SplashScreenActivity.launchMode==2){
-                SplashScreenActivity.launchMode=3;
+            else if(SplashScreenActivity.quizAdStep==2){
+                SplashScreenActivity.quizAdStep=3;
             }
-            else if(SplashScreenActivity.launchMode==3){
+            else if(SplashScreenActivity.quizAdStep==3){
                 showSecondaryAd();
-                SplashScreenActivity.launchMode=4;
+                SplashScreenActivity.quizAdStep=4;
             }
-            else if(SplashScreenActivity.launchMode==4){
-                SplashScreenActivity.launchMode=1;
+            else if(SplashScreenActivity.quizAdStep==4){
+                SplashScreenActivity.quizAdStep=1;
             }
             currentIndex++;
             questionNumber++;

@@ -78,23 +78,23 @@ public class MarksActivity extends AppCompatActivity{
         }
 
         // Cycle through interstitial providers across visits
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // Four-visit cycle: 1 loads the Facebook interstitial, 3 shows the AdManager one, and
-            // 2 and 4 show none. Any other value leaves displayMode unchanged and shows no
+            // 2 and 4 show none. Any other value leaves marksAdStep unchanged and shows no
             // interstitial on any visit.
             if (AdManager.isNetworkAvailable(this)) {
                 loadFacebookInterstitial();
             }
-            SplashScreenActivity.displayMode = 2;
+            SplashScreenActivity.marksAdStep = 2;
 
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
 
-        } else if (SplashScreenActivity.displayMode == 3) {
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showInterstitial();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         ImageView shareMarks= (ImageView)findViewById(R.id.share_marks);
         shareMarks.setOnClickListener(new View.OnClickListener() {

@@ -321,19 +321,19 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
 
-            // The shared `launchMode` cycles 1→2→3→4→1 on every successful Next. Starting from 1,
+            // The shared `quizAdStep` cycles 1→2→3→4→1 on every successful Next. Starting from 1,
             // Next clicks 1, 5, 9 load an interstitial and clicks 3, 7 try the `AdManager` ad.
             // Clicks 2, 4, 6, 8 show no ad. Any other value is left unchanged and shows nothing.
-            if (SplashScreenActivity.launchMode == 1) {
+            if (SplashScreenActivity.quizAdStep == 1) {
                 loadInterstitialAd();
-                SplashScreenActivity.launchMode = 2;
-            } else if (SplashScreenActivity.launchMode == 2) {
-                SplashScreenActivity.launchMode = 3;
-            } else if (SplashScreenActivity.launchMode == 3) {
+                SplashScreenActivity.quizAdStep = 2;
+            } else if (SplashScreenActivity.quizAdStep == 2) {
+                SplashScreenActivity.quizAdStep = 3;
+            } else if (SplashScreenActivity.quizAdStep == 3) {
                 showAppAd();
-                SplashScreenActivity.launchMode = 4;
-            } else if (SplashScreenActivity.launchMode == 4) {
-                SplashScreenActivity.launchMode = 1;
+                SplashScreenActivity.quizAdStep = 4;
+            } else if (SplashScreenActivity.quizAdStep == 4) {
+                SplashScreenActivity.quizAdStep = 1;
             }
 
             // `questionNumber` stays one ahead of `currentIndex`: index 0 is question 1.

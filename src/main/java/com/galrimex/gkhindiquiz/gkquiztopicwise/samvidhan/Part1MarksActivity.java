@@ -75,26 +75,26 @@ public class Part1MarksActivity extends AppCompatActivity {
         if (AdManager.isNetworkAvailable(this)) {
             setupBannerAd();
         }
-        // displayMode steps 1→2→3→4→1, one step per visit to this screen. A full-screen ad is
+        // marksAdStep steps 1→2→3→4→1, one step per visit to this screen. A full-screen ad is
         // tried at 1 and at 3, so on two visits out of four. Mode 1 loads the Facebook ad behind
         // the AdManager.isNetworkAvailable check. Any value outside 1–4 is left unchanged and shows
         // nothing.
-        if (SplashScreenActivity.displayMode ==1)
+        if (SplashScreenActivity.marksAdStep ==1)
         {
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
 
-            SplashScreenActivity.displayMode =2;
-        }else if (SplashScreenActivity.displayMode ==2)
+            SplashScreenActivity.marksAdStep =2;
+        }else if (SplashScreenActivity.marksAdStep ==2)
         {
-            SplashScreenActivity.displayMode =3;
-        }else if (SplashScreenActivity.displayMode ==3 ) {
+            SplashScreenActivity.marksAdStep =3;
+        }else if (SplashScreenActivity.marksAdStep ==3 ) {
             showAdvertisement();
-            SplashScreenActivity.displayMode =4;
-        }else if (SplashScreenActivity.displayMode ==4)
+            SplashScreenActivity.marksAdStep =4;
+        }else if (SplashScreenActivity.marksAdStep ==4)
         {
-            SplashScreenActivity.displayMode =1;
+            SplashScreenActivity.marksAdStep =1;
         }
 
 

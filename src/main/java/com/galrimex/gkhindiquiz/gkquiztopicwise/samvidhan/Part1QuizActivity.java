@@ -358,16 +358,16 @@ public class Part1QuizActivity extends AppCompatActivity
 
                  */
 
-                if (SplashScreenActivity.launchMode == 1) {
+                if (SplashScreenActivity.quizAdStep == 1) {
                     loadInterstitialAd(); // Interstitial Ad
-                    SplashScreenActivity.launchMode = 2;
-                } else if (SplashScreenActivity.launchMode == 2) {
-                    SplashScreenActivity.launchMode = 3;
-                } else if(SplashScreenActivity.launchMode == 3){
+                    SplashScreenActivity.quizAdStep = 2;
+                } else if (SplashScreenActivity.quizAdStep == 2) {
+                    SplashScreenActivity.quizAdStep = 3;
+                } else if(SplashScreenActivity.quizAdStep == 3){
                     showPromoAd();
-                    SplashScreenActivity.launchMode = 4;
-                }else if(SplashScreenActivity.launchMode == 4){
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 4;
+                }else if(SplashScreenActivity.quizAdStep == 4){
+                    SplashScreenActivity.quizAdStep = 1;
                 }
                 /*
 

@@ -83,26 +83,26 @@ public class Part2MarksActivity extends AppCompatActivity {
         }
 
         // Cycle through four modes; an interstitial is shown on modes 1 and 3
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             // This interstitial shows itself from onAdLoaded. Mode 3 goes through AdManager
             // instead.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
+            SplashScreenActivity.marksAdStep = 2;
 
         }
-        else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
+        else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
         }
-        else if (SplashScreenActivity.displayMode == 3) {
+        else if (SplashScreenActivity.marksAdStep == 3) {
             showAd();
-            SplashScreenActivity.displayMode = 4;
+            SplashScreenActivity.marksAdStep = 4;
         }
-        else if (SplashScreenActivity.displayMode == 4) {
-            // Wraps back to 1. A displayMode outside 1–4 matches no branch and stays unchanged, so
+        else if (SplashScreenActivity.marksAdStep == 4) {
+            // Wraps back to 1. A marksAdStep outside 1–4 matches no branch and stays unchanged, so
             // no interstitial appears from here.
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 1;
         }
 
         ImageView share = (ImageView) findViewById(R.id.share_marks);

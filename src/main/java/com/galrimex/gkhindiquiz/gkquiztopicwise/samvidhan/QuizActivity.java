@@ -349,19 +349,19 @@ public class QuizActivity extends AppCompatActivity {
             } else {
 
                 // Rotate the shared ad counter: interstitial on step 1, managed ad on step 3
-                if (SplashScreenActivity.launchMode == 1) {
+                if (SplashScreenActivity.quizAdStep == 1) {
                     // The interstitial is only requested here. It shows itself once loaded.
                     loadInterstitialAd();
-                    SplashScreenActivity.launchMode = 2;
-                } else if (SplashScreenActivity.launchMode == 2) {
-                    SplashScreenActivity.launchMode = 3;
-                } else if (SplashScreenActivity.launchMode == 3) {
+                    SplashScreenActivity.quizAdStep = 2;
+                } else if (SplashScreenActivity.quizAdStep == 2) {
+                    SplashScreenActivity.quizAdStep = 3;
+                } else if (SplashScreenActivity.quizAdStep == 3) {
                     showAd();
-                    SplashScreenActivity.launchMode = 4;
-                } else if (SplashScreenActivity.launchMode == 4) {
-                    // A launchMode outside 1 to 4 matches no branch and never changes, so no ad
+                    SplashScreenActivity.quizAdStep = 4;
+                } else if (SplashScreenActivity.quizAdStep == 4) {
+                    // A quizAdStep outside 1 to 4 matches no branch and never changes, so no ad
                     // runs from this screen.
-                    SplashScreenActivity.launchMode = 1;
+                    SplashScreenActivity.quizAdStep = 1;
                 }
 
                 // The bounds check above ran on the old index. The arrays below are read with the

@@ -82,21 +82,21 @@ public class MarksActivity extends AppCompatActivity {
         if (AdManager.isNetworkAvailable(this)) {
             loadBannerAd();
         }
-        // displayMode advances 1→2→3→4→1 on each visit. Starting at 1, visits load a self-showing
+        // marksAdStep advances 1→2→3→4→1 on each visit. Starting at 1, visits load a self-showing
         // ad, show none, show through AdManager, then show none. Any other value is left unchanged
         // and never shows an ad.
-        if (SplashScreenActivity.displayMode == 1) {
+        if (SplashScreenActivity.marksAdStep == 1) {
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
-            SplashScreenActivity.displayMode = 2;
-        } else if (SplashScreenActivity.displayMode == 2) {
-            SplashScreenActivity.displayMode = 3;
-        } else if (SplashScreenActivity.displayMode == 3) {
+            SplashScreenActivity.marksAdStep = 2;
+        } else if (SplashScreenActivity.marksAdStep == 2) {
+            SplashScreenActivity.marksAdStep = 3;
+        } else if (SplashScreenActivity.marksAdStep == 3) {
             showInterstitialAd();
-            SplashScreenActivity.displayMode = 4;
-        } else if (SplashScreenActivity.displayMode == 4) {
-            SplashScreenActivity.displayMode = 1;
+            SplashScreenActivity.marksAdStep = 4;
+        } else if (SplashScreenActivity.marksAdStep == 4) {
+            SplashScreenActivity.marksAdStep = 1;
         }
         /*share*/
         ImageView share_marks = (ImageView) findViewById(R.id.share_marks);

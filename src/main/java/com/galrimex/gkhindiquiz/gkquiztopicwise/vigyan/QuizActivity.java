@@ -1556,19 +1556,19 @@ public class QuizActivity extends AppCompatActivity {
         } else if(answered==0){
             ToastHelper.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT,true).show();
         } else {
-            // launchMode cycles 1→2→3→4→1, one step per advance. An interstitial is requested on 1
+            // quizAdStep cycles 1→2→3→4→1, one step per advance. An interstitial is requested on 1
             // and AdManager's is shown on 3, so an ad action happens on every other advance. Any
             // value outside 1 to 4 is left unchanged and no ad runs.
-            if (SplashScreenActivity.launchMode == 1) {
+            if (SplashScreenActivity.quizAdStep == 1) {
                 loadInterstitialAd();
-                SplashScreenActivity.launchMode = 2;
-            } else if (SplashScreenActivity.launchMode == 2) {
-                SplashScreenActivity.launchMode = 3;
-            } else if (SplashScreenActivity.launchMode == 3) {
+                SplashScreenActivity.quizAdStep = 2;
+            } else if (SplashScreenActivity.quizAdStep == 2) {
+                SplashScreenActivity.quizAdStep = 3;
+            } else if (SplashScreenActivity.quizAdStep == 3) {
                 showAdIfReady();
-                SplashScreenActivity.launchMode = 4;
-            } else if (SplashScreenActivity.launchMode == 4) {
-                SplashScreenActivity.launchMode = 1;
+                SplashScreenActivity.quizAdStep = 4;
+            } else if (SplashScreenActivity.quizAdStep == 4) {
+                SplashScreenActivity.quizAdStep = 1;
             }
             // This moves to the next index in the arrays. It stays within the set because the
             // check above stops at attemptCount.
