@@ -44,7 +44,7 @@ public class QuizActivity extends AppCompatActivity {
      * currentQuestionIndex + 1. answerSelected is 0 until the current question is answered, then
      * 1.
      */
-    public static int correctAnswerCount = 0, wrongAnswerCount = 0, answerSelected = 0, totalQuestions = 0, questionNumber = 1 , currentQuestionIndex = 0 ;
+    public static int correctAnswerCount = 0, wrongAnswerCount = 0, answerSelected = 0, lastQuestionIndex = 0, questionNumber = 1 , currentQuestionIndex = 0 ;
 
 
     String[] questions;
@@ -232,7 +232,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets shared progress so the next quiz starts at question 1 with zero scores.
-        // totalQuestions is left as it is.
+        // lastQuestionIndex is left as it is.
         currentQuestionIndex = 0;
         correctAnswerCount = 0;
         wrongAnswerCount = 0;
@@ -355,7 +355,7 @@ public class QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
         // set's last question, 9 further on.
         currentQuestionIndex = List_Activity.selectedSetIndex * 10;
-        totalQuestions = currentQuestionIndex + 9;
+        lastQuestionIndex = currentQuestionIndex + 9;
         questionTextView.setText(questions[currentQuestionIndex]);
         choiceOneButton.setText(choiceOneTexts[currentQuestionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[currentQuestionIndex]);
@@ -365,11 +365,11 @@ public class QuizActivity extends AppCompatActivity {
 
     /**
      * Handler for Next. The end-of-quiz check runs before the answered check, so once the index
-     * reaches totalQuestions, Next opens the marks screen even without an answer.
+     * reaches lastQuestionIndex, Next opens the marks screen even without an answer.
      */
     public void Question_Next_Click(View view) {
 
-            if (currentQuestionIndex >= totalQuestions) {
+            if (currentQuestionIndex >= lastQuestionIndex) {
                 Intent intent = new Intent(getApplicationContext(), MarksActivity.class);
                 startActivity(intent);
                 finish();
@@ -404,7 +404,7 @@ public class QuizActivity extends AppCompatActivity {
 
             questionNumber++;
             TextView questionsCountTitle = (TextView) findViewById(R.id.question_count_title);
-            // The denominator is fixed at 10, not taken from totalQuestions; after the first Next
+            // The denominator is fixed at 10, not taken from lastQuestionIndex; after the first Next
             // the title reads "2/10".
             questionsCountTitle.setText(questionNumber + "/" + "10");
 

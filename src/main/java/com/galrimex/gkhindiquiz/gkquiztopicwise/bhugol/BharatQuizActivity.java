@@ -40,9 +40,9 @@ public class BharatQuizActivity extends AppCompatActivity {
     /**
      * The progress and score fields are static, so they outlive this activity instance.
      * onBackPressed resets them; the path to BharatMarksActivity leaves them as they are.
-     * totalQuestions is never reset here.
+     * lastQuestionIndex is never reset here.
      */
-    public static int totalQuestions = 0;
+    public static int lastQuestionIndex = 0;
     public static int questionIndex = 0;
 
     /**
@@ -173,7 +173,7 @@ public class BharatQuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         questionIndex = BharatListActivity.selectedSetIndex * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
@@ -347,7 +347,7 @@ public class BharatQuizActivity extends AppCompatActivity {
     public void Question_Next_Click(View view) {
 
 
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
 
             Intent i = new Intent(getApplicationContext(), BharatMarksActivity.class);
             startActivity(i);
@@ -393,7 +393,7 @@ public class BharatQuizActivity extends AppCompatActivity {
             questionNumber += 1;
 
             TextView questionCountView = (TextView) findViewById(R.id.question_count_title);
-            // The total is fixed at 10 and does not come from totalQuestions. For example, after
+            // The total is fixed at 10 and does not come from lastQuestionIndex. For example, after
             // the third Next the label reads "4/10".
             String tempQuestionCountType = questionNumber + "/" + "10";
             questionCountView.setText(tempQuestionCountType);

@@ -84,7 +84,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     /**
      * Next leaves for the marks screen once currentIndex reaches this value.
      */
-    public static int totalQuestions; // Default 0
+    public static int lastQuestionIndex; // Default 0
     /**
      * Each answered question adds 1 to exactly one of these two counters.
      */
@@ -195,7 +195,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         currentIndex = ShamanyListActivity.selectedSubCategory * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionView.setText(questions[currentIndex]);
         choiceOneButton.setText(choiceOneTexts[currentIndex]);
         choiceTwoButton.setText(choiceTwoTexts[currentIndex]);
@@ -367,7 +367,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
         // This the Stop For This Activity
 
-        if (currentIndex >= totalQuestions) {
+        if (currentIndex >= lastQuestionIndex) {
             // Congratulations, You have finished
             Intent i = new Intent(getApplicationContext(), ShamanyMarksActivity.class);
             // Finishing after the start means Back from the marks screen does not return to this
@@ -401,7 +401,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             currentIndex = currentIndex + 1;
             questionNumber = questionNumber + 1;
             TextView textViewTotalQuestion = findViewById(R.id.question_count_title);
-            // The counter text always has 10 as its total, whatever totalQuestions holds. For
+            // The counter text always has 10 as its total, whatever lastQuestionIndex holds. For
             // example, moving to index 2 shows "3/10".
             textViewTotalQuestion.setText(questionNumber + "/10");
             // Unlocks the choices that were disabled when the previous question was answered.
@@ -741,7 +741,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Clears the shared progress, so the next quiz opened starts at question 1 with no answers
-        // counted. totalQuestions and SplashScreenActivity.quizAdStep are left as they are.
+        // counted. lastQuestionIndex and SplashScreenActivity.quizAdStep are left as they are.
         currentIndex = 0;
         correctCount = 0;
         incorrectCount = 0;

@@ -42,7 +42,7 @@ public class VishvQuizActivity extends AppCompatActivity {
      */
     public static int correctCount = 0;
     public static int wrongCount = 0;
-    public static int totalQuestions = 0;
+    public static int lastQuestionIndex = 0;
     public static int questionIndex = 0;
     public static int questionNumber = 1;
     /**
@@ -178,7 +178,7 @@ public class VishvQuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         questionIndex = VishvListActivity.selectedTopic * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
@@ -375,9 +375,9 @@ public class VishvQuizActivity extends AppCompatActivity {
 
     public void Question_Next_Click(View view) {
 
-        // The end test runs before the answered check, so once the index reaches totalQuestions a
+        // The end test runs before the answered check, so once the index reaches lastQuestionIndex a
         // Next press opens the marks screen without asking for an answer.
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(), VishvMarksActivity.class));
             finish();
         } else {
@@ -419,7 +419,7 @@ public class VishvQuizActivity extends AppCompatActivity {
 
                 //change question Count
                 TextView questionCount = (TextView) findViewById(R.id.question_count_title);
-                // The total shown is the fixed text "10". It does not come from totalQuestions.
+                // The total shown is the fixed text "10". It does not come from lastQuestionIndex.
                 questionCount.setText("" + questionNumber + "/" + "10");
                 choiceOneButton.setEnabled(true);
                 choiceTwoButton.setEnabled(true);
@@ -777,7 +777,7 @@ public class VishvQuizActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Resetting the shared counters here makes the next quiz start from question 1 with zero
-        // scores. totalQuestions is left as it is.
+        // scores. lastQuestionIndex is left as it is.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;

@@ -40,7 +40,7 @@ public class HindiQuizActivity extends AppCompatActivity {
     public static int questionNumber = 1; //Only Use For Display
     public static int correctCount = 0; //True Answers Count
     public static int wrongCount = 0; //False Answers Count
-    public static int totalQuestions = 0; //Total Questions Count
+    public static int lastQuestionIndex = 0; //Last Question Index
     /**
      * 0 means the current question has no scored answer yet, 1 means it has. Next refuses to
      * advance on 0, and the choice handlers count a result only while it is 0.
@@ -328,7 +328,7 @@ public class HindiQuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
         // set's last question, 9 further on.
         questionIndex = HindiListActivity.selectedTopic * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionText.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
@@ -339,8 +339,8 @@ public class HindiQuizActivity extends AppCompatActivity {
     public void Question_Next_Click(View view) {
 
         // The bound is checked before the increment below, so the arrays are later read at an
-        // index of up to totalQuestions itself; every question array must reach that index.
-        if (questionIndex >= totalQuestions) {
+        // index of up to lastQuestionIndex itself; every question array must reach that index.
+        if (questionIndex >= lastQuestionIndex) {
 
             startActivity(new Intent(getApplicationContext(), HindiMarksActivity.class));
             finish();
@@ -388,7 +388,7 @@ public class HindiQuizActivity extends AppCompatActivity {
             questionNumber++;
 
             TextView QuestionsHeading = (TextView) findViewById(R.id.question_count_title);
-            // The total shown is fixed at 10 whatever totalQuestions holds.
+            // The total shown is fixed at 10 whatever lastQuestionIndex holds.
             QuestionsHeading.setText(questionNumber + "/10");
 
             // The buttons are re-enabled through the fields before they are looked up again below,
@@ -744,7 +744,7 @@ public class HindiQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Every counter except totalQuestions is reset, so the next quiz starts from question 1 with a
+     * Every counter except lastQuestionIndex is reset, so the next quiz starts from question 1 with a
      * zero score.
      */
     @Override

@@ -301,7 +301,7 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
         // set's last question, 9 further on.
         questionIndex = CategoryBookListActivity.selectedSet * 10;
-        questionCount = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         displayQuestionView.setText(questionTexts[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
@@ -311,10 +311,10 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
 
 /*Method to handle user tapping on the next button From book Question*/
 public void Question_Next_Click(View view) {
-    // Runs only once the index has reached questionCount. The counters are not reset here, so
+    // Runs only once the index has reached lastQuestionIndex. The counters are not reset here, so
     // correctCount and wrongCount still hold this quiz's totals when CategoryBookMarksActivity
     // starts.
-    if (questionIndex >= questionCount) {
+    if (questionIndex >= lastQuestionIndex) {
         Intent makeIntent = new Intent(getApplicationContext(), CategoryBookMarksActivity.class);
         startActivity(makeIntent);
         finish();
@@ -620,10 +620,10 @@ public void Question_Next_Click(View view) {
 
     /**
      * These fields are static, so they are shared by all instances and keep their values between
-     * visits while the process lives. questionCount is the bound that ends the quiz in
+     * visits while the process lives. lastQuestionIndex is the bound that ends the quiz in
      * Question_Next_Click.
      */
-    public static int questionCount,questionNumber=1;
+    public static int lastQuestionIndex,questionNumber=1;
     /**
      * In this class answered is only ever 0 (no counted answer yet) or 1.
      */

@@ -43,7 +43,7 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
     public static int questionNumber = 1;
     public static int currentIndex;
     public static int answered;
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
     public static int wrongCount;
     public static int correctCount;
     String[] optionTwo;
@@ -162,7 +162,7 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         currentIndex = MadhyKalinListActivity.selectedSubCategory * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionBox.setText(questions[currentIndex]);
         choiceOneButton.setText(optionOne[currentIndex]);
         choiceTwoButton.setText(optionTwo[currentIndex]);
@@ -337,9 +337,9 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
 
     public void Question_Next_Click(View v) {
         // The end check runs before the index is advanced. The results screen opens on the tap
-        // after the one that moved currentIndex up to totalQuestions. finish() removes the quiz,
+        // after the one that moved currentIndex up to lastQuestionIndex. finish() removes the quiz,
         // so Back from the results screen does not come back here.
-        if (currentIndex >= totalQuestions) {
+        if (currentIndex >= lastQuestionIndex) {
             Intent mit = new Intent(getApplicationContext(), MadhyKalinMarksActivity.class);
             startActivity(mit);
             finish();
@@ -373,7 +373,7 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
                 // question array has to hold at least one entry past the index that the end check
                 // lets through.
                 currentIndex += 1;
-                // The total in the label is the fixed text "10", not totalQuestions.
+                // The total in the label is the fixed text "10", not lastQuestionIndex.
                 questionNumber += 1;
                 ((TextView) findViewById(R.id.question_count_title)).setText(questionNumber + "/" + "10");
                 // Answering disables all four buttons, so they must be re-enabled here. Otherwise

@@ -71,7 +71,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
      * Next compares questionIndex against this before incrementing, so the marks screen opens on
      * the click after questionIndex has reached it.
      */
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
 
 
 
@@ -175,7 +175,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         questionIndex = PrachinListActivity.selectedSet * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questionTexts[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
         choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
@@ -369,7 +369,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public void Question_Next_Click(View view){
 
         // After the last question show the marks screen
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
             // The counters are left as they are when leaving for the marks screen.
             Intent i = new Intent(getApplicationContext(), PrachinMarks_Activity.class);
             startActivity(i);
@@ -412,7 +412,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
                 // Looked up on every click rather than kept in a field.
                 TextView questionNumberBox = (TextView)findViewById(R.id. question_count_title);
                 // The denominator is fixed text. For example, questionNumber 3 shows "3/10"
-                // whatever totalQuestions is.
+                // whatever lastQuestionIndex is.
                 String questionCount = questionNumber+"/10";
                 questionNumberBox.setText(questionCount);
 

@@ -56,7 +56,7 @@ public class QuizActivity extends AppCompatActivity {
      * Must be set before the first Next tap. A static int left at 0 sends the first tap straight
      * to the marks screen.
      */
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
 
     /**
      * Each question adds to exactly one of correctCount or wrongCount, and only on its first
@@ -193,7 +193,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
         questionIndex = ListActivity.selectedSet * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneOptions[questionIndex]);
         choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
@@ -347,12 +347,12 @@ public class QuizActivity extends AppCompatActivity {
 
     /**
      * Advances to the next question, or goes to MarksActivity once questionIndex reaches
-     * totalQuestions.
+     * lastQuestionIndex.
      */
     public void Question_Next_Click (View view) {
-        // This bound is checked before the increment below, so totalQuestions is the index of
+        // This bound is checked before the increment below, so lastQuestionIndex is the index of
         // the set's last question, 9 past its first.
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
         } else {
@@ -394,7 +394,7 @@ public class QuizActivity extends AppCompatActivity {
                 questionNumber++;
 
                 TextView question_count_title = (TextView)findViewById(R.id.question_count_title);
-                // The denominator is fixed at 10 whatever totalQuestions holds. For example,
+                // The denominator is fixed at 10 whatever lastQuestionIndex holds. For example,
                 // questionNumber 4 shows "4/10".
                 question_count_title.setText(""+questionNumber+"/10");
 
@@ -734,7 +734,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets the shared static progress so the next quiz starts at the first question with
-        // zero scores. totalQuestions and SplashScreenActivity.quizAdStep are left as they are.
+        // zero scores. lastQuestionIndex and SplashScreenActivity.quizAdStep are left as they are.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;

@@ -44,7 +44,7 @@ public class Part1QuizActivity extends AppCompatActivity {
       */
      public static int questionNumber=1;
      public static int currentIndex;
-     public static int totalQuestions;
+     public static int lastQuestionIndex;
      public static int correctCount;
      public static int wrongCount;
      /**
@@ -312,7 +312,7 @@ public class Part1QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10, and Next opens the marks screen once currentIndex
         // reaches the set's last question, 9 further on.
         currentIndex = Part1ListActivity.selectedSet * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionView.setText(questionTexts[currentIndex]);
         choiceOneButton.setText(optionOneTexts[currentIndex]);
         choiceTwoButton.setText(optionTwoTexts[currentIndex]);
@@ -322,8 +322,8 @@ public class Part1QuizActivity extends AppCompatActivity {
 
     public void Question_Next_Click(View view){
         // Checked before the index moves, so this branch is taken on the tap after currentIndex
-        // has already reached totalQuestions.
-        if(currentIndex>=totalQuestions)
+        // has already reached lastQuestionIndex.
+        if(currentIndex>=lastQuestionIndex)
         {
             // The marks screen opens and this activity finishes. The counters are not reset here.
             startActivity(new Intent(getApplicationContext(),Part1MarksActivity.class));
@@ -671,7 +671,7 @@ public class Part1QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Clears the quiz state before returning to the list, so the next start begins at question
-        // 1 with zero scores. totalQuestions is left as it is.
+        // 1 with zero scores. lastQuestionIndex is left as it is.
         currentIndex=0;
         correctCount=0;
         wrongCount=0;

@@ -46,7 +46,7 @@ public class Part2QuizActivity extends AppCompatActivity {
      */
     public static int questionNumber = 1;
     public static int questionIndex = 0;
-    public static int totalQuestions = 0;
+    public static int lastQuestionIndex = 0;
     public static int correctCount = 0;
     public static int wrongCount = 0;
     /**
@@ -314,7 +314,7 @@ public class Part2QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10, and Next opens the marks screen once questionIndex
         // reaches the set's last question, 9 further on.
         questionIndex = Part2ListActivity.selectedIndex * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneOptions[questionIndex]);
         choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
@@ -327,9 +327,9 @@ public class Part2QuizActivity extends AppCompatActivity {
      * Otherwise it requires an answer, advances one ad slot and shows the next question.
      */
     public void Question_Next_Click(View view) {
-        // Checked before the answer guard, so once the index reaches totalQuestions the marks
+        // Checked before the answer guard, so once the index reaches lastQuestionIndex the marks
         // screen opens without a further answer.
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(), Part2MarksActivity.class));
             finish();
             return;
@@ -646,7 +646,7 @@ public class Part2QuizActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // totalQuestions and quizAdStep are not touched here.
+        // lastQuestionIndex and quizAdStep are not touched here.
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;

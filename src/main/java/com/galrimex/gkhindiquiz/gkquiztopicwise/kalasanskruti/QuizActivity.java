@@ -39,7 +39,7 @@ public class QuizActivity extends AppCompatActivity {
     String[] questions;
     String[] optionsOne, optionsTwo, optionsThree, optionsFour;
     String[] answers;
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
     public static int correctCount;
     public static int incorrectCount;
     public static int questionNumber = 1;
@@ -309,7 +309,7 @@ public class QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10, and Next opens MarksActivity once currentIndex reaches
         // the set's last question, 9 further on.
         currentIndex = SubCategoryListActivity.selectedSubCategory * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionBox.setText(questions[currentIndex]);
         choiceOneButton.setText(optionsOne[currentIndex]);
         choiceTwoButton.setText(optionsTwo[currentIndex]);
@@ -320,9 +320,9 @@ public class QuizActivity extends AppCompatActivity {
     public void Question_Next_Click(View v) {
 
         // This end check runs before the increment below. The marks screen therefore opens only on
-        // a tap made after currentIndex has already reached totalQuestions. The counters are not
+        // a tap made after currentIndex has already reached lastQuestionIndex. The counters are not
         // reset on this path.
-        if (currentIndex >= totalQuestions) {
+        if (currentIndex >= lastQuestionIndex) {
             Intent marks_activity = new Intent(getApplicationContext(), MarksActivity.class);
             startActivity(marks_activity);
             finish();
@@ -350,7 +350,7 @@ public class QuizActivity extends AppCompatActivity {
             currentIndex++;
             questionNumber++;
             TextView questionNumberIntimate = (TextView) findViewById(R.id.question_count_title);
-            // The shown total is fixed at 10 and does not follow totalQuestions.
+            // The shown total is fixed at 10 and does not follow lastQuestionIndex.
             questionNumberIntimate.setText(questionNumber + "/10");
             // These calls use the button fields as they already stand, so the fields must be
             // non-null before the first Next tap. The lookups below then fetch the same views from
@@ -686,7 +686,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Resets all progress so the next quiz starts at question 1. totalQuestions is left
+        // Resets all progress so the next quiz starts at question 1. lastQuestionIndex is left
         // unchanged.
         currentIndex = 0;
         correctCount = 0;

@@ -21,7 +21,7 @@ import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
  * score is 0 until the current question is answered, then 1.
  */
 public class QuizActivity extends AppCompatActivity {
-    public static int currentIndex = 0, correctCount = 0, wrongCount = 0, score = 0, questionCount = 1, totalQuestions;
+    public static int currentIndex = 0, correctCount = 0, wrongCount = 0, score = 0, questionCount = 1, lastQuestionIndex;
     String[] questions, choiceOne, choiceTwo, choiceThree, choiceFour, correctAnswers;
     TextView questionView;
     Button[] choiceButtons;
@@ -79,7 +79,7 @@ public class QuizActivity extends AppCompatActivity {
         }
 
         currentIndex = SubCategoryListActivity.selectedSet * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         showQuestion();
     }
 
@@ -142,7 +142,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public void Question_Next_Click(View view) {
-        if (currentIndex >= totalQuestions) {
+        if (currentIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
         } else if (score == 0) {

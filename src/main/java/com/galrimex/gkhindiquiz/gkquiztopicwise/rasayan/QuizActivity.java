@@ -48,7 +48,7 @@ public class QuizActivity extends AppCompatActivity {
      */
     public static int currentIndex = 0, correctCount = 0, wrongCount = 0,
             answered = 0, questionNumber = 1;
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
     private InterstitialAd interstitialAd;
 
     public void showAppAd() {
@@ -302,7 +302,7 @@ public class QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
         // set's last question, 9 further on.
         currentIndex = SubCategoryListActivity.selectedSetIndex * 10;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionView.setText(questions[currentIndex]);
         choiceOneButton.setText(choiceOne[currentIndex]);
         choiceTwoButton.setText(choiceTwo[currentIndex]);
@@ -311,9 +311,9 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public void Question_Next_Click(View view) {
-        // Once `currentIndex` reaches `totalQuestions`, Next opens the marks screen instead of
+        // Once `currentIndex` reaches `lastQuestionIndex`, Next opens the marks screen instead of
         // advancing. This screen is finished so Back does not return to it.
-        if (currentIndex >= totalQuestions) {
+        if (currentIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(),
                     MarksActivity.class));
             finish();
@@ -341,7 +341,7 @@ public class QuizActivity extends AppCompatActivity {
             questionNumber++;
             TextView questionCountTextView =
                     (TextView) findViewById(R.id.question_count_title);
-            // The total shown is always "/10" whatever `totalQuestions` is, e.g. questionNumber 3
+            // The total shown is always "/10" whatever `lastQuestionIndex` is, e.g. questionNumber 3
             // shows "3/10".
             questionCountTextView.setText(questionNumber + "/10");
 

@@ -70,7 +70,7 @@ public class Part1QuizActivity extends AppCompatActivity
      * This is the upper bound for currentIndex. Once currentIndex reaches it, Next opens the marks
      * screen instead of showing another question.
      */
-    public static int questionCount;
+    public static int lastQuestionIndex;
 
     /**
      * Holds the answer text itself, not a position, and it is compared with button text. A label
@@ -329,7 +329,7 @@ public class Part1QuizActivity extends AppCompatActivity
         // Set n starts at index n * 10, and Next opens the marks screen once currentIndex
         // reaches the set's last question, 9 further on.
         currentIndex = Part1ListActivity.selectedSet * 10;
-        questionCount = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionText.setText(questions[currentIndex]);
         choiceOneButton.setText(choiceOneTexts[currentIndex]);
         choiceTwoButton.setText(choiceTwoTexts[currentIndex]);
@@ -341,7 +341,7 @@ public class Part1QuizActivity extends AppCompatActivity
 
         // The end-of-quiz check runs before the answered check, so once the index is past the last
         // question, Next leaves for the marks screen even without an answer.
-        if(currentIndex >= questionCount ) {
+        if(currentIndex >= lastQuestionIndex ) {
             Intent part1ListActivity = new Intent(getApplicationContext(), Part1MarksActivity.class);
             startActivity(part1ListActivity);
             finish();
@@ -379,7 +379,7 @@ public class Part1QuizActivity extends AppCompatActivity
 
                 TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
                 // With questionNumber 3 the title reads "3/10". The denominator does not follow
-                // questionCount.
+                // lastQuestionIndex.
                 questionCountTitle.setText(questionNumber + "/10");
 
                 // The previous answer disabled all four buttons, so they have to be enabled again
@@ -733,7 +733,7 @@ public class Part1QuizActivity extends AppCompatActivity
     public void onBackPressed() {
 
         // The static progress and score are cleared before the list screen starts, so the next run
-        // begins at the first question with zero scores. questionCount is not reset.
+        // begins at the first question with zero scores. lastQuestionIndex is not reset.
         currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;

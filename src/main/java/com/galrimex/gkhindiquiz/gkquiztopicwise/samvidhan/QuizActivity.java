@@ -31,7 +31,7 @@ import unnamed.AdManager;
 
 /**
  * Quiz progress lives in static fields, so it outlives any single instance of this screen and
- * carries into the next launch. Only onBackPressed resets it here, and it leaves totalQuestions
+ * carries into the next launch. Only onBackPressed resets it here, and it leaves lastQuestionIndex
  * untouched.
  */
 public class QuizActivity extends AppCompatActivity {
@@ -47,7 +47,7 @@ public class QuizActivity extends AppCompatActivity {
      * button and the score counters.
      */
     public static int answered = 0;
-    public static int totalQuestions = 0;
+    public static int lastQuestionIndex = 0;
     public static int incorrectCount = 0;
     public static int correctCount = 0;
     Button choiceTwoButton;
@@ -322,7 +322,7 @@ public class QuizActivity extends AppCompatActivity {
         // Set n starts at index n * 10, and Next opens the marks screen once questionIndex
         // reaches the set's last question, 9 further on.
         questionIndex = Part2ListActivity.selectedPosition * 10;
-        totalQuestions = questionIndex + 9;
+        lastQuestionIndex = questionIndex + 9;
         questionTextView.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneOptions[questionIndex]);
         choiceTwoButton.setText(choiceTwoOptions[questionIndex]);
@@ -331,13 +331,13 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * If the index has reached totalQuestions, this opens the marks screen without checking
+     * If the index has reached lastQuestionIndex, this opens the marks screen without checking
      * whether the last question was answered. Otherwise it refuses to advance until the current
      * question has been scored.
      */
     public void Question_Next_Click(View view) {
 
-        if (questionIndex >= totalQuestions) {
+        if (questionIndex >= lastQuestionIndex) {
             Intent scoreActivity = new Intent(getApplicationContext(), Part2MarksActivity.class);
             startActivity(scoreActivity);
             finish();
@@ -371,7 +371,7 @@ public class QuizActivity extends AppCompatActivity {
 
 
                 TextView text = (TextView) findViewById(R.id.question_count_title);
-                // The total shown is fixed at 10 and is not taken from totalQuestions.
+                // The total shown is fixed at 10 and is not taken from lastQuestionIndex.
                 text.setText(questionNumber + "/10");
 
                 // These calls use the button fields before they are looked up again below, so the
@@ -702,7 +702,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets progress before leaving, so a new quiz starts from the first question with zero
-        // counts. totalQuestions is kept.
+        // counts. lastQuestionIndex is kept.
         questionIndex = 0;
         correctCount = 0;
         incorrectCount = 0;

@@ -40,7 +40,7 @@ public class QuizActivity extends AppCompatActivity {
      * so it counts from one and is not a zero-based index into correctAnswers.
      * They outlive this activity and carry into the next quiz unless onBackPressed resets them.
      * correctCount is the index into the question arrays, correctCount2 counts right answers,
-     * hintCount counts wrong ones, attemptCount is the last index of the set, and answered is 0
+     * hintCount counts wrong ones, lastQuestionIndex is the last index of the set, and answered is 0
      * or 1 for the current question.
      */
     public static int currentQuestion = 1;
@@ -50,7 +50,7 @@ public class QuizActivity extends AppCompatActivity {
      * other.
      */
     public static int correctCount2 = 0;
-    public static int attemptCount = 0;
+    public static int lastQuestionIndex = 0;
     public static int answered = 0;
     public static int hintCount = 0;
     /**
@@ -1372,7 +1372,7 @@ public class QuizActivity extends AppCompatActivity {
             choiceFourButton.setText(answerOptions[correctCount]);
             // The last index of the set is the start plus 9, e.g. 30 + 9 = 39. Next compares
             // against it to decide when to open MarksActivity.
-            attemptCount = correctCount + 9;
+            lastQuestionIndex = correctCount + 9;
         } else {
             correctCount = (MainActivity.selectedSetIndex)*10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
@@ -1387,7 +1387,7 @@ public class QuizActivity extends AppCompatActivity {
             choiceTwoButton.setText(quizChoices[correctCount]);
             choiceThreeButton.setText(quizItems[correctCount]);
             choiceFourButton.setText(answerOptions[correctCount]);
-            attemptCount = correctCount + 9;
+            lastQuestionIndex = correctCount + 9;
         }
     }
 
@@ -1550,7 +1550,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // This is checked before the answered flag, so on the last question Next opens the marks
         // screen even if nothing was chosen.
-        if(correctCount>=attemptCount){
+        if(correctCount>=lastQuestionIndex){
             startActivity(new Intent(getApplicationContext(),MarksActivity.class));
             finish();
         } else if(answered==0){
@@ -1571,7 +1571,7 @@ public class QuizActivity extends AppCompatActivity {
                 SplashScreenActivity.quizAdStep = 1;
             }
             // This moves to the next index in the arrays. It stays within the set because the
-            // check above stops at attemptCount.
+            // check above stops at lastQuestionIndex.
             correctCount++;
             currentQuestion++;
             TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
@@ -1838,7 +1838,7 @@ public class QuizActivity extends AppCompatActivity {
 // ==========================
     @Override
     public void onBackPressed() {
-        // Resetting the statics here is what makes the next quiz start from zero. attemptCount is
+        // Resetting the statics here is what makes the next quiz start from zero. lastQuestionIndex is
         // not reset because onCreate recomputes it. currentQuestion is not reset in onCreate, so
         // it relies on this line.
         correctCount = 0;
