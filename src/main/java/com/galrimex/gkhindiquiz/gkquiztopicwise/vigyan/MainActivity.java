@@ -66,12 +66,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         /*title*/
-        Typeface custom_font2 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView dashboard_list_title = (TextView) findViewById(R.id.dashboard_List_Title);
         // DashBoardActivity.selectedCategory must already index into topicNames, or this line
         // throws ArrayIndexOutOfBoundsException.
         dashboard_list_title.setText(DashBoardActivity.topicNames[DashBoardActivity.selectedCategory]);
-        dashboard_list_title.setTypeface(custom_font2);
+        dashboard_list_title.setTypeface(customFont);
         //listview
         StringArrayAdapter adapter = new StringArrayAdapter(this, quizSetNames);
         listView = (ListView) findViewById(R.id.main_data_listview);

@@ -20,6 +20,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -42,13 +44,13 @@ public class MarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        com.google.android.gms.ads.AdRequest adRequst = AdRequestFactory.getInstance().createRequest();
+        AdRequest adRequst = AdRequestFactory.getInstance().createRequest();
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
         adView.loadAd(adRequst);
         adContainer.addView(adView);
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -56,11 +58,11 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 adContainer.setVisibility(View.GONE);
-                // "" + i turns the int error code into the log message.
-                Log.e("error", "" + i);
+                // "" + errorCode turns the int error code into the log message.
+                Log.e("error", "" + errorCode);
             }
 
             @Override
@@ -108,12 +110,12 @@ public class MarksActivity extends AppCompatActivity {
                 Intent myIntent1 = new Intent(Intent.ACTION_SEND);
                 myIntent1.setType("text/plain");
 
-                String sharebody = "Lucent General Knowledge in Hindi Offline";
+                String shareSubject = "Lucent General Knowledge in Hindi Offline";
                 // Parts are joined without separators. For example, 7 correct gives
                 // "...Offline7/10" followed by the weblink string.
-                String sharesub = "Lucent General Knowledge in Hindi Offline" + trueAnswersText.getText()+"/"+totalQuestionsText.getText()+getString(R.string.weblink);
-                myIntent1.putExtra(Intent.EXTRA_SUBJECT, sharebody);
-                myIntent1.putExtra(Intent.EXTRA_TEXT, sharesub);
+                String shareText = "Lucent General Knowledge in Hindi Offline" + trueAnswersText.getText()+"/"+totalQuestionsText.getText()+getString(R.string.weblink);
+                myIntent1.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                myIntent1.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(myIntent1, "Share It..:--"));
             }
         });
@@ -122,10 +124,9 @@ public class MarksActivity extends AppCompatActivity {
         retry_quiz_marks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Retry keeps correctCount and leaves this screen open, so back from the quiz
-                // returns here.
-                QuizActivity.correctCount2 = 0;
-                QuizActivity.hintCount = 0;
+                // Retry leaves this screen open under the replayed quiz.
+                QuizActivity.correctCount = 0;
+                QuizActivity.wrongCount = 0;
                 QuizActivity.answered=0;
                 QuizActivity.currentQuestion=1;
                 Intent i = new Intent(getApplicationContext(), QuizActivity.class);
@@ -137,10 +138,10 @@ public class MarksActivity extends AppCompatActivity {
         new_quiz_marks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike retry, a new quiz also clears correctCount and returns to the set list.
+                // Unlike retry, a new quiz also clears questionIndex and returns to the set list.
+                QuizActivity.questionIndex = 0;
                 QuizActivity.correctCount = 0;
-                QuizActivity.correctCount2 = 0;
-                QuizActivity.hintCount = 0;
+                QuizActivity.wrongCount = 0;
                 QuizActivity.answered=0;
                 QuizActivity.currentQuestion=1;
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
@@ -149,24 +150,24 @@ public class MarksActivity extends AppCompatActivity {
             }
         });
         /*title*/
-        Typeface custom_font2 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         Button marks_title = (Button) findViewById(R.id.marks_title_bar_btn);
-        marks_title.setTypeface(custom_font2);
+        marks_title.setTypeface(customFont);
 
         /*display marks*/
         trueAnswersText = (TextView) findViewById(R.id.True_Ans_Que);
         totalQuestionsText = (TextView) findViewById(R.id.plus_ques_marks);
         falseMarksText = (TextView) findViewById(R.id.false_marks_textview);
-        trueAnswersText.setText(QuizActivity.correctCount2 + "");
+        trueAnswersText.setText(QuizActivity.correctCount + "");
         // The total shown, and so the shared total, is always 10.
         totalQuestionsText.setText("10");
-        falseMarksText.setText(QuizActivity.hintCount + "");
+        falseMarksText.setText(QuizActivity.wrongCount + "");
         // Bands are 8–10 well done, 6–7 average, 0–5 low; for example, 6 correct gets the average
         // image.
-        if (QuizActivity.correctCount2 >= 8) {
+        if (QuizActivity.correctCount >= 8) {
             ImageView result_image = (ImageView) findViewById(R.id.result);
             result_image.setBackgroundResource(R.drawable.marks_welldone_image);
-        } else if (QuizActivity.correctCount2 >= 6) {
+        } else if (QuizActivity.correctCount >= 6) {
             ImageView result_image = (ImageView) findViewById(R.id.result);
             result_image.setBackgroundResource(R.drawable.marks_avrage_image);
         } else {
@@ -229,9 +230,9 @@ public class MarksActivity extends AppCompatActivity {
         super.onBackPressed();
         // The counters are cleared after super.onBackPressed() as well, so MainActivity starts
         // with a fresh quiz state.
+        QuizActivity.questionIndex = 0;
+        QuizActivity.wrongCount = 0;
         QuizActivity.correctCount = 0;
-        QuizActivity.hintCount = 0;
-        QuizActivity.correctCount2 = 0;
         QuizActivity.answered=0;
         QuizActivity.currentQuestion=1;
         Intent i = new Intent(getApplicationContext(), MainActivity.class);

@@ -34,25 +34,17 @@ import unnamed.AdManager;
 
 public class QuizActivity extends AppCompatActivity {
     /**
-     * These counters are static, so every QuizActivity instance in the process shares one copy and
-     * they survive the activity being recreated. A new quiz session therefore starts from whatever
-     * values the last one left unless they are set back explicitly. currentQuestion starts at 1,
-     * so it counts from one and is not a zero-based index into correctAnswers.
-     * They outlive this activity and carry into the next quiz unless onBackPressed resets them.
-     * correctCount is the index into the question arrays, correctCount2 counts right answers,
-     * hintCount counts wrong ones, lastQuestionIndex is the last index of the set, and answered is 0
-     * or 1 for the current question.
+     * Static, so MarksActivity can read and reset them. currentQuestion is the 1-based number
+     * shown, questionIndex indexes the question arrays, lastQuestionIndex is the set's last index,
+     * correctCount and wrongCount count right and wrong answers, and answered is 1 once the current
+     * question is answered.
      */
     public static int currentQuestion = 1;
+    public static int questionIndex = 0;
     public static int correctCount = 0;
-    /**
-     * correctCount2 is a separate counter from correctCount. Updating one does not change the
-     * other.
-     */
-    public static int correctCount2 = 0;
     public static int lastQuestionIndex = 0;
     public static int answered = 0;
-    public static int hintCount = 0;
+    public static int wrongCount = 0;
     /**
      * Both ad objects belong to this instance, unlike the static counters, so they are lost when
      * the activity is recreated.
@@ -405,7 +397,7 @@ public class QuizActivity extends AppCompatActivity {
             "अंग्रेज़ी शब्द 'Data' का एकवचन रूप क्या है?"
     };
 
-    String[] computerFacts = {
+    String[] choiceOneTexts = {
 //00
             "हरमन होलेरिथ",
             "हरमन होलेरिथ",
@@ -678,7 +670,7 @@ public class QuizActivity extends AppCompatActivity {
 
     };
 
-    String[] quizChoices = {
+    String[] choiceTwoTexts = {
 //00
             "चार्ल्स बेबेज",
             "डेनिस रिची",
@@ -947,7 +939,7 @@ public class QuizActivity extends AppCompatActivity {
             "डेटास"
     };
 
-    String[] quizItems = { "बेल्स पास्कल", "बेल्स पास्कल",
+    String[] choiceThreeTexts = { "बेल्स पास्कल", "बेल्स पास्कल",
             "बेल्स पास्कल", "1960 ई०", "फर्मवेयर", "नेटवर्क", "CPU", "CPU",
             "डिस्क", "चुम्बकीय टेप", "जे०एस० किल्बी ने", "आयरन",
             "मग्निशियम ओक्स्साइड", "मीटर", "शक्ति व्यय की क्षमता", "बग",
@@ -1014,7 +1006,7 @@ public class QuizActivity extends AppCompatActivity {
             "हस्ताक्षर तथा पासवर्ड", "OCR", "मीडिया में दोष",
             "लैप्लिंग ट्रैवलिंग सॉफ्टवेयर हैक", "हिट की", "फैक्ट" };
 
-    String[] answerOptions = {
+    String[] choiceFourTexts = {
 //00
             "हावर्ड आइकेन",
             "वान न्यूमन",
@@ -1297,7 +1289,7 @@ public class QuizActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent shareintent = new Intent(Intent.ACTION_SEND);
                 shareintent.setType("text/plain");
-                String shareSub = ""+getString(R.string.app_name);
+                String shareSub = getString(R.string.app_name);
                 shareintent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                 // The shared text is the question, the four options labelled A to D, and the
                 // weblink string.
@@ -1357,42 +1349,42 @@ public class QuizActivity extends AppCompatActivity {
         // Each set holds ten questions starting at selectedSetIndex * 10. For example, set 3 shows
         // index 30 first and ends at index 39. Set 0 starts at 0.
         if(MainActivity.selectedSetIndex==0){
-            correctCount = MainActivity.selectedSetIndex;
+            questionIndex = MainActivity.selectedSetIndex;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
-            questionText.setText(quizQuestions[correctCount]);
+            questionText.setText(quizQuestions[questionIndex]);
 
             choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
             choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
             choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
             choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-            choiceOneButton.setText(computerFacts[correctCount]);
-            choiceTwoButton.setText(quizChoices[correctCount]);
-            choiceThreeButton.setText(quizItems[correctCount]);
-            choiceFourButton.setText(answerOptions[correctCount]);
+            choiceOneButton.setText(choiceOneTexts[questionIndex]);
+            choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+            choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+            choiceFourButton.setText(choiceFourTexts[questionIndex]);
             // The last index of the set is the start plus 9, e.g. 30 + 9 = 39. Next compares
             // against it to decide when to open MarksActivity.
-            lastQuestionIndex = correctCount + 9;
+            lastQuestionIndex = questionIndex + 9;
         } else {
-            correctCount = (MainActivity.selectedSetIndex)*10;
+            questionIndex = (MainActivity.selectedSetIndex)*10;
             questionText = (TextView) findViewById(R.id.user_display_ques_box);
-            questionText.setText(quizQuestions[correctCount]);
+            questionText.setText(quizQuestions[questionIndex]);
 
             choiceOneButton = (Button) findViewById(R.id.choice_one_ques_btn);
             choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
             choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
             choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-            choiceOneButton.setText(computerFacts[correctCount]);
-            choiceTwoButton.setText(quizChoices[correctCount]);
-            choiceThreeButton.setText(quizItems[correctCount]);
-            choiceFourButton.setText(answerOptions[correctCount]);
-            lastQuestionIndex = correctCount + 9;
+            choiceOneButton.setText(choiceOneTexts[questionIndex]);
+            choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+            choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+            choiceFourButton.setText(choiceFourTexts[questionIndex]);
+            lastQuestionIndex = questionIndex + 9;
         }
     }
 
     /**
-     * This shows an ad only when AdManager reports one ready. Otherwise it does nothing, and the
+     * This shows an ad only when a network is available. Otherwise it does nothing, and the
      * close callback has no follow-up.
      */
     public void showAdIfReady() {
@@ -1500,7 +1492,7 @@ public class QuizActivity extends AppCompatActivity {
         LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
 
         // Inflate the Ad view.
-        LayoutInflater inflater = LayoutInflater.from(QuizActivity.this);
+        LayoutInflater inflater = LayoutInflater.from(this);
         // The view is inflated without attaching to the container so layout params come from it,
         // then it is added explicitly on the next line.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, nativeAdContainer, false);
@@ -1508,7 +1500,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // Add the AdChoices icon
         LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
-        AdChoicesView adChoicesView = new AdChoicesView(QuizActivity.this, nativeAd, true);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the AdChoices icon first in its container.
         adChoicesContainer.addView(adChoicesView, 0);
 
@@ -1530,7 +1522,6 @@ public class QuizActivity extends AppCompatActivity {
         nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
         sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
-        // Register the Title and CTA button to listen for clicks.
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
@@ -1550,7 +1541,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // This is checked before the answered flag, so on the last question Next opens the marks
         // screen even if nothing was chosen.
-        if(correctCount>=lastQuestionIndex){
+        if(questionIndex>=lastQuestionIndex){
             startActivity(new Intent(getApplicationContext(),MarksActivity.class));
             finish();
         } else if(answered==0){
@@ -1572,7 +1563,7 @@ public class QuizActivity extends AppCompatActivity {
             }
             // This moves to the next index in the arrays. It stays within the set because the
             // check above stops at lastQuestionIndex.
-            correctCount++;
+            questionIndex++;
             currentQuestion++;
             TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
             // The display counter is separate from the array index and counts 1 to 10 within the
@@ -1591,12 +1582,12 @@ public class QuizActivity extends AppCompatActivity {
             choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
             choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
 
-            questionText.setText(quizQuestions[correctCount]);
+            questionText.setText(quizQuestions[questionIndex]);
 
-            choiceOneButton.setText(computerFacts[correctCount]);
-            choiceTwoButton.setText(quizChoices[correctCount]);
-            choiceThreeButton.setText(quizItems[correctCount]);
-            choiceFourButton.setText(answerOptions[correctCount]);
+            choiceOneButton.setText(choiceOneTexts[questionIndex]);
+            choiceTwoButton.setText(choiceTwoTexts[questionIndex]);
+            choiceThreeButton.setText(choiceThreeTexts[questionIndex]);
+            choiceFourButton.setText(choiceFourTexts[questionIndex]);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_question_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_question_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_question_border);
@@ -1623,13 +1614,13 @@ public class QuizActivity extends AppCompatActivity {
         // The answer is matched by comparing button text with correctAnswers at the current index.
         // If no button text matches exactly, the tap does nothing. The matching button is always
         // marked true and the tapped button false.
-        String selected_ans = correctAnswers[correctCount];
-        if (choiceOneButton.getText().toString().equals(selected_ans)) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
             // Only the first tap per question changes the counters. The buttons are disabled right
             // after, so a second tap cannot change the score.
             if(answered==0){
                 answered = 1;
-                correctCount2++;
+                correctCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1637,10 +1628,10 @@ public class QuizActivity extends AppCompatActivity {
             }
             ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1649,10 +1640,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1661,10 +1652,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1679,11 +1670,11 @@ public class QuizActivity extends AppCompatActivity {
     public void choice_Two_question_Click(View view) {
         // This is the same matching as button one, except button two is the one marked false when
         // another button holds the answer.
-        String selected_ans = correctAnswers[correctCount];
-        if (choiceOneButton.getText().toString().equals(selected_ans.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1692,10 +1683,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                correctCount2++;
+                correctCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1703,10 +1694,10 @@ public class QuizActivity extends AppCompatActivity {
             }
             ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1715,10 +1706,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1732,11 +1723,11 @@ public class QuizActivity extends AppCompatActivity {
 // Check Answer Of Option Button Three
     public void choice_three_question_Click(View view) {
         // This is the same matching, with button three as the tapped button.
-        String selected_ans = correctAnswers[correctCount];
-        if (choiceOneButton.getText().toString().equals(selected_ans.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1745,10 +1736,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1757,10 +1748,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                correctCount2++;
+                correctCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1768,10 +1759,10 @@ public class QuizActivity extends AppCompatActivity {
             }
             ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1785,11 +1776,11 @@ public class QuizActivity extends AppCompatActivity {
 // Check Answer Of Option Button Four
     public void choice_Four_question_Click(View view) {
         // This is the same matching, with button four as the tapped button.
-        String selected_ans = correctAnswers[correctCount];
-        if (choiceOneButton.getText().toString().equals(selected_ans.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1798,10 +1789,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1809,10 +1800,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                hintCount++;
+                wrongCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1820,10 +1811,10 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(),"Incorrect Ans:",Toast.LENGTH_SHORT,true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(selected_ans.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if(answered==0){
                 answered = 1;
-                correctCount2++;
+                correctCount++;
                 choiceOneButton.setEnabled(false);
                 choiceTwoButton.setEnabled(false);
                 choiceThreeButton.setEnabled(false);
@@ -1841,9 +1832,9 @@ public class QuizActivity extends AppCompatActivity {
         // Resetting the statics here is what makes the next quiz start from zero. lastQuestionIndex is
         // not reset because onCreate recomputes it. currentQuestion is not reset in onCreate, so
         // it relies on this line.
+        questionIndex = 0;
         correctCount = 0;
-        correctCount2 = 0;
-        hintCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
         // MainActivity is started explicitly, and this activity is finished before the default

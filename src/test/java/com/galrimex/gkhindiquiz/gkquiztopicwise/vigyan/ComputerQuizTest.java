@@ -23,9 +23,9 @@ public class ComputerQuizTest {
     @Test
     public void fourthSetSevenRightScoresAverage() {
         QuizActivity.currentQuestion = 1;
+        QuizActivity.questionIndex = 0;
         QuizActivity.correctCount = 0;
-        QuizActivity.correctCount2 = 0;
-        QuizActivity.hintCount = 0;
+        QuizActivity.wrongCount = 0;
         QuizActivity.answered = 0;
 
         Activity sets = tap(start(DashBoardActivity.class), R.id.PC_Vigyan_relative_layout);
