@@ -17,7 +17,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
   private Drawable foreground;
   private final Rect selfBounds = new Rect();
   private final Rect overlayBounds = new Rect();
-  private int foregroundGravity = 119;
+  private int foregroundGravity = Gravity.FILL;
   protected boolean foregroundInsidePadding = true;
   boolean boundsChanged = false;
 
@@ -28,7 +28,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
     foregroundGravity =
         a.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity,
             foregroundGravity);
-    android.graphics.drawable.Drawable d =
+    Drawable d =
         a.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
     if (d != null) {
       setForeground(d);
@@ -61,12 +61,12 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
       }
 
       if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
-        gravity |= android.view.Gravity.TOP;
+        gravity |= Gravity.TOP;
       }
 
       foregroundGravity = gravity;
 
-      if (foregroundGravity == android.view.Gravity.FILL && foreground != null) {
+      if (foregroundGravity == Gravity.FILL && foreground != null) {
         Rect padding = new Rect();
         foreground.getPadding(padding);
       }
@@ -75,7 +75,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
     }
   }
 
-  @Override protected boolean verifyDrawable(android.graphics.drawable.Drawable who) {
+  @Override protected boolean verifyDrawable(Drawable who) {
     // Without this, invalidate and schedule calls from the foreground drawable would be ignored by
     // the view.
     return super.verifyDrawable(who) || (who == foreground);
@@ -94,7 +94,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
   }
 
   @Override
-  public void setForeground(android.graphics.drawable.Drawable drawable) {
+  public void setForeground(Drawable drawable) {
     if (foreground != drawable) {
       if (foreground != null) {
         // Detaches the old drawable so it can no longer invalidate or schedule work on this view.
@@ -112,7 +112,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
         if (drawable.isStateful()) {
           drawable.setState(getDrawableState());
         }
-        if (foregroundGravity == android.view.Gravity.FILL) {
+        if (foregroundGravity == Gravity.FILL) {
           Rect padding = new Rect();
           drawable.getPadding(padding);
         }
@@ -126,7 +126,7 @@ public class ForegroundLinearLayout extends LinearLayoutCompat {
   }
 
   @Override
-  public android.graphics.drawable.Drawable getForeground() {
+  public Drawable getForeground() {
     return foreground;
   }
 

@@ -213,7 +213,7 @@ public class DashBoardActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The feedback screen is shown on every Back press, before the double-press check, so it
         // also appears on the press that exits.
-        buildFeedbackConfig().show(DashBoardActivity.this);
+        buildFeedbackConfig().show(this);
         // check if double press was made
         if (backPressedOnce) {
             // Second press within the window: the default behaviour finishes the activity.
