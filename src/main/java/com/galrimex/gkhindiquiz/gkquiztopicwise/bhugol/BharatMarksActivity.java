@@ -37,8 +37,8 @@ public class BharatMarksActivity extends AppCompatActivity {
     TextView trueAnswers;
 
     /**
-     * The banner container stays hidden when loading fails, with the error code logged. The a()
-     * callback makes it visible.
+     * The banner container stays hidden when loading fails, with the error code logged.
+     * onAdLoaded() makes it visible.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);

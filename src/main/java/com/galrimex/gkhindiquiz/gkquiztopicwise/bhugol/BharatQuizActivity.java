@@ -56,8 +56,8 @@ public class BharatQuizActivity extends AppCompatActivity {
     public static int questionNumber = 1;
     public static int correctCount = 0;
     public static int wrongCount = 0;
-    Animation questionInAnimation;
-    Animation questionOutAnimation;
+    Animation leftToRightAnimation;
+    Animation rightToLeftAnimation;
     Animation bounceAnimation;
     String questions[];
     String answers[];
@@ -84,13 +84,13 @@ public class BharatQuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        questionInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        questionOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(questionInAnimation);
-        choiceTwoButton.startAnimation(questionOutAnimation);
-        choiceThreeButton.startAnimation(questionInAnimation);
-        choiceFourButton.startAnimation(questionOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
         Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
@@ -182,7 +182,7 @@ public class BharatQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the AdManager interstitial only when it reports ready, otherwise does nothing. The
+     * Shows the AdManager interstitial only when a network is available, otherwise does nothing. The
      * callback is empty, so nothing waits on the ad to close.
      */
     public void showBackupInterstitial() {
@@ -395,8 +395,7 @@ public class BharatQuizActivity extends AppCompatActivity {
             TextView questionCountView = (TextView) findViewById(R.id.question_count_title);
             // The total is fixed at 10 and does not come from lastQuestionIndex. For example, after
             // the third Next the label reads "4/10".
-            String tempQuestionCountType = questionNumber + "/" + "10";
-            questionCountView.setText(tempQuestionCountType);
+            questionCountView.setText(questionNumber + "/" + "10");
 
 
             // Re-enable the choices that were locked when the previous question was answered.
@@ -427,16 +426,16 @@ public class BharatQuizActivity extends AppCompatActivity {
             // choice is scored.
             answered = 0;
 
-            questionInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            questionOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-            // Choices alternate between the two animations, one, three in and two, four out, so
-            // neighbouring buttons move in opposite ways.
-            choiceOneButton.startAnimation(questionInAnimation);
-            choiceTwoButton.startAnimation(questionOutAnimation);
-            choiceThreeButton.startAnimation(questionInAnimation);
-            choiceFourButton.startAnimation(questionOutAnimation);
+            // Choices alternate between the two animations, one and three from the left and two and
+            // four from the right, so neighbouring buttons move in opposite ways.
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
 
             questionBox.startAnimation(bounceAnimation);
 
@@ -761,7 +760,7 @@ public class BharatQuizActivity extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
 
-        // Opens the topic list explicitly and then finishes, rather than relying on the back stack
+        // Opens the set list explicitly and then finishes, rather than relying on the back stack
         // to hold it.
         Intent i = new Intent(getApplicationContext(), BharatListActivity.class);
         startActivity(i);

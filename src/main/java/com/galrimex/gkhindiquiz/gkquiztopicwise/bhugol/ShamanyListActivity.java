@@ -37,7 +37,7 @@ public class ShamanyListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
 
-        // The interstitial is shown only when AdManager reports ads enabled. onAdClosed does
+        // The interstitial is shown only when a network is available. onAdClosed does
         // nothing, so the rest of onCreate runs without waiting for the ad.
         if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -18,6 +19,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -41,7 +44,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        final com.google.android.gms.ads.AdRequest adRequest =
+        final AdRequest adRequest =
                 AdRequestFactory.getInstance().createRequest();
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -49,7 +52,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         adContainer.addView(adView);
 
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
 
             @Override
             public void onAdClosed() {
@@ -74,7 +77,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_marks);
 
@@ -111,7 +114,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -152,8 +155,8 @@ public class ShamanyMarksActivity extends AppCompatActivity {
                 ShamanyQuizActivity.questionNumber = 1;
                 ShamanyQuizActivity.incorrectCount = 0;
                 ShamanyQuizActivity.answered = 0;
-                Intent retryIntent1 = new Intent(getApplicationContext(), ShamanyListActivity.class);
-                startActivity(retryIntent1);
+                Intent listIntent = new Intent(getApplicationContext(), ShamanyListActivity.class);
+                startActivity(listIntent);
                 finish();
             }
         });
@@ -190,7 +193,7 @@ public class ShamanyMarksActivity extends AppCompatActivity {
      * Shows the AdManager interstitial only when online. Nothing runs after it finishes.
      */
     public void showAppAd(){
-        if (AdManager.isNetworkAvailable(ShamanyMarksActivity.this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {

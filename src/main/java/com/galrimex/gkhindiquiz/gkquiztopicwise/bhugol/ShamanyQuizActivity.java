@@ -58,10 +58,10 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     // answer
     String[] answers;
 
-    // animation left
-    Animation slideRightAnimation;
-    // animation right
-    Animation slideLeftAnimation;
+    // animation from the right
+    Animation rightToLeftAnimation;
+    // animation from the left
+    Animation leftToRightAnimation;
     //animation bounce
     Animation bounceAnimation;
 
@@ -106,13 +106,13 @@ public class ShamanyQuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideLeftAnimation);
-        choiceTwoButton.startAnimation(slideRightAnimation);
-        choiceThreeButton.startAnimation(slideLeftAnimation);
-        choiceFourButton.startAnimation(slideRightAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionView.startAnimation(bounceAnimation);
         Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
@@ -204,7 +204,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Only shows when AdManager reports an ad ready; otherwise nothing happens. Closing the ad
+     * Only shows when a network is available; otherwise nothing happens. Closing the ad
      * does nothing, so the quiz carries on unchanged.
      */
     public void showInterstitialAd() {
@@ -437,13 +437,13 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
 
             // Action Of Animations
-            slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-            slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-            choiceOneButton.startAnimation(slideLeftAnimation);
-            choiceTwoButton.startAnimation(slideRightAnimation);
-            choiceThreeButton.startAnimation(slideLeftAnimation);
-            choiceFourButton.startAnimation(slideRightAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionView.startAnimation(bounceAnimation);
         }
 
@@ -454,8 +454,8 @@ public class ShamanyQuizActivity extends AppCompatActivity {
         // The correct button is found by comparing the answer text with each button's text, in
         // order from one to four. If two buttons carry that text, the first one wins. If none
         // does, nothing happens and the question stays unanswered, so Next stays blocked.
-        String question = answers[currentIndex];
-        if (choiceOneButton.getText().toString().equals(question)) {
+        String answer = answers[currentIndex];
+        if (choiceOneButton.getText().toString().equals(answer)) {
 
             // Scores only the first tap. All four buttons are then disabled, so no second tap can
             // reach this code.
@@ -473,7 +473,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             // This button holds the answer, so only it is marked true.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(question.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -491,7 +491,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             // The tapped button is marked false and the button holding the answer is marked true.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -507,7 +507,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(question.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
 
             if (answered == 0) {
                 answered = 1; // Answered
@@ -532,8 +532,8 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     public void choice_Two_question_Click(View view) {
         // Same rules as choice one: the branch that matches names the button holding the answer,
         // and only a match on button two counts as correct.
-        String question = answers[currentIndex];
-        if (choiceOneButton.getText().toString().equals(question.toString())) {
+        String answer = answers[currentIndex];
+        if (choiceOneButton.getText().toString().equals(answer.toString())) {
 
             if (answered == 0) {
                 answered = 1; // Answered
@@ -550,7 +550,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(question.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
                 correctCount = correctCount + 1;
@@ -563,7 +563,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -579,7 +579,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(question.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
                 incorrectCount = incorrectCount + 1;
@@ -601,8 +601,8 @@ public class ShamanyQuizActivity extends AppCompatActivity {
     // On Choice Three Question
     public void choice_three_question_Click(View view) {
         // Same rules as choice one; only a match on button three counts as correct.
-        String question = answers[currentIndex];
-        if (choiceOneButton.getText().toString().equals(question.toString())) {
+        String answer = answers[currentIndex];
+        if (choiceOneButton.getText().toString().equals(answer.toString())) {
 
             if (answered == 0) {
                 answered = 1; // Answered
@@ -619,7 +619,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(question.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -635,7 +635,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
                 correctCount = correctCount + 1;
@@ -648,7 +648,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             }
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(question.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
                 incorrectCount = incorrectCount + 1;
@@ -669,8 +669,8 @@ public class ShamanyQuizActivity extends AppCompatActivity {
 
     public void choice_Four_question_Click(View view) {
         // Same rules as choice one; only a match on button four counts as correct.
-        String question = answers[currentIndex];
-        if (choiceOneButton.getText().toString().equals(question.toString())) {
+        String answer = answers[currentIndex];
+        if (choiceOneButton.getText().toString().equals(answer.toString())) {
 
             if (answered == 0) {
                 answered = 1; // Answered
@@ -687,7 +687,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        } else if (choiceTwoButton.getText().toString().equals(question.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -703,7 +703,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(question.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
 
@@ -719,7 +719,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(question.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(answer.toString())) {
             if (answered == 0) {
                 answered = 1; // Answered
                 correctCount = correctCount + 1;
@@ -747,7 +747,7 @@ public class ShamanyQuizActivity extends AppCompatActivity {
         incorrectCount = 0;
         answered = 0;
         questionNumber = 1;
-        // Goes back to the topic list explicitly, then finishes this screen.
+        // Goes back to the set list explicitly, then finishes this screen.
         Intent intent = new Intent(getApplicationContext(), ShamanyListActivity.class);
         startActivity(intent);
         finish();

@@ -79,8 +79,8 @@ public class VishvActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The toolbar button and the system Back both open HomeActivity and finish this
                 // screen.
-                Intent dashboardIntent = new Intent(getApplicationContext(), HomeActivity.class);
-                startActivity(dashboardIntent);
+                Intent homeIntent = new Intent(getApplicationContext(), HomeActivity.class);
+                startActivity(homeIntent);
                 finish();
             }
         });

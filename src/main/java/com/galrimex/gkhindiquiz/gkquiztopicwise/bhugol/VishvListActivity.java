@@ -17,11 +17,11 @@ import unnamed.StringArrayAdapter;
 
 /**
  * Set list for the topic at VishvActivity.selectedIndex. The tapped set position reaches
- * VishvQuizActivity through the static selectedTopic.
+ * VishvQuizActivity through the static selectedSetIndex.
  */
 public class VishvListActivity extends AppCompatActivity {
     ListView setListView;
-    public static int selectedTopic;
+    public static int selectedSetIndex;
     /**
      * Static, and reassigned only when a branch below matches the current index.
      */
@@ -47,9 +47,9 @@ public class VishvListActivity extends AppCompatActivity {
         toolbar_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both ways back reset selectedTopic and selectedIndex to 0 before reopening the
+                // Both ways back reset selectedSetIndex and selectedIndex to 0 before reopening the
                 // topic list.
-                selectedTopic = 0;
+                selectedSetIndex = 0;
                 VishvActivity.selectedIndex = 0;
                 Intent backIntent = new Intent(getApplicationContext(), VishvActivity.class);
                 startActivity(backIntent);
@@ -67,7 +67,7 @@ public class VishvListActivity extends AppCompatActivity {
         textview_title_bar.setTypeface(tf);
 
         // One branch per topic index, where the array length is the number of sets offered for
-        // that topic. For example, index 15 gives 17 sets, so selectedTopic can range from 0 to
+        // that topic. For example, index 15 gives 17 sets, so selectedSetIndex can range from 0 to
         // 16. An index with no branch leaves setNames as it was after the previous visit, or null
         // on the first visit.
         if (VishvActivity.selectedIndex == 0) {
@@ -330,16 +330,16 @@ public class VishvListActivity extends AppCompatActivity {
         }
 
         // The labels are numbered from 1 but list positions start at 0, so tapping the first set
-        // stores 0 in selectedTopic.
+        // stores 0 in selectedSetIndex.
         StringArrayAdapter stringArrayAdapter = new StringArrayAdapter(this, setNames);
         setListView = (ListView) findViewById(R.id.sub_date_listview);
         setListView.setAdapter(stringArrayAdapter);
         setListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                selectedTopic = position;
-                Intent selectedTopicIntent = new Intent(getApplicationContext(), VishvQuizActivity.class);
-                startActivity(selectedTopicIntent);
+                selectedSetIndex = position;
+                Intent quizIntent = new Intent(getApplicationContext(), VishvQuizActivity.class);
+                startActivity(quizIntent);
                 // This screen is finished, so leaving the quiz does not return here through the
                 // back stack.
                 finish();
@@ -351,7 +351,7 @@ public class VishvListActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // Same reset as the toolbar back button, so the topic list opens with both indices at 0.
-        selectedTopic = 0;
+        selectedSetIndex = 0;
         VishvActivity.selectedIndex = 0;
         Intent i = new Intent(getApplicationContext(), VishvActivity.class);
         startActivity(i);

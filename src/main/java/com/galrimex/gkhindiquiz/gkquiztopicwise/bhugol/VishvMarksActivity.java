@@ -58,8 +58,8 @@ public class VishvMarksActivity extends AppCompatActivity {
                 super.onAdClosed();
             }
 
-            // A failed load hides the container so the layout keeps no empty banner space. The a()
-            // override makes it visible again.
+            // A failed load hides the container so the layout keeps no empty banner space.
+            // onAdLoaded() makes it visible again.
             @Override public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
                 adContainer.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class VishvMarksActivity extends AppCompatActivity {
                                         .getText() + "/" + attemptedView
                                         .getText() + getString(
                                         R.string.weblink));
-                        VishvMarksActivity.this.startActivity(
+                        startActivity(
                                 Intent.createChooser(intent, "Share It..:--"));
                     }
                 });
@@ -128,10 +128,10 @@ public class VishvMarksActivity extends AppCompatActivity {
                         VishvQuizActivity.questionNumber = 1;
                         VishvQuizActivity.wrongCount = 0;
                         VishvQuizActivity.answered = 0;
-                        Intent contact = new Intent(
+                        Intent retryIntent = new Intent(
                                 getApplicationContext(),
                                 VishvQuizActivity.class);
-                        startActivity(contact);
+                        startActivity(retryIntent);
                     }
                 });
         ((ImageView) findViewById(R.id.new_quiz_marks)).setOnClickListener(
@@ -144,18 +144,18 @@ public class VishvMarksActivity extends AppCompatActivity {
                         VishvQuizActivity.questionNumber = 1;
                         VishvQuizActivity.wrongCount = 0;
                         VishvQuizActivity.answered = 0;
-                        Intent contact = new Intent(
+                        Intent listIntent = new Intent(
                                 getApplicationContext(),
                                 VishvListActivity.class);
-                        startActivity(contact);
-                        VishvMarksActivity.this.finish();
+                        startActivity(listIntent);
+                        finish();
                     }
                 });
 
-        final Button testView = (Button) findViewById(R.id.marks_title_bar_btn);
+        final Button titleButton = (Button) findViewById(R.id.marks_title_bar_btn);
         final Typeface typeface = Typeface
                 .createFromAsset(getAssets(), "font/kreon.ttf");
-        testView.setTypeface(typeface);
+        titleButton.setTypeface(typeface);
         trueAnswersView = (TextView) findViewById(R.id.True_Ans_Que);
         attemptedView = (TextView) findViewById(R.id.plus_ques_marks);
         falseMarksView = (TextView) findViewById(
@@ -182,12 +182,12 @@ public class VishvMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * This shows an interstitial through AdManager only when AdManager.isNetworkAvailable allows it. The completion
+     * This shows an interstitial through AdManager only when a network is available. The completion
      * callback does nothing.
      */
     public void showAd() {
-        if (AdManager.isNetworkAvailable(VishvMarksActivity.this)) {
-            AdManager.getInstance().showInterstitial(VishvMarksActivity.this, new AdManager.AdCallback() {
+        if (AdManager.isNetworkAvailable(this)) {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override public void onAdClosed() {
 
                 }
@@ -241,10 +241,10 @@ public class VishvMarksActivity extends AppCompatActivity {
         VishvQuizActivity.questionNumber = 1;
         VishvQuizActivity.correctCount = 0;
         VishvQuizActivity.answered = 0;
-        Intent contact = new Intent(getApplicationContext(),
+        Intent listIntent = new Intent(getApplicationContext(),
                 VishvListActivity.class);
-        startActivity(contact);
-        this.finish();
+        startActivity(listIntent);
+        finish();
     }
 
     @Override protected void onDestroy() {

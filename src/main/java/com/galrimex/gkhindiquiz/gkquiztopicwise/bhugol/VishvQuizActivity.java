@@ -177,7 +177,7 @@ public class VishvQuizActivity extends AppCompatActivity {
         }
 
         // Set n holds indexes n * 10 to n * 10 + 9, and Next compares against the last of them.
-        questionIndex = VishvListActivity.selectedTopic * 10;
+        questionIndex = VishvListActivity.selectedSetIndex * 10;
         lastQuestionIndex = questionIndex + 9;
         questionBox.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
@@ -187,11 +187,10 @@ public class VishvQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * The AdManager ad is shown only when AdManager.isNetworkAvailable reports one for this activity.
+     * The AdManager ad is shown only when a network is available.
      * Otherwise the call does nothing.
      */
     public void showAdIfAvailable() {
-        // Only show ad if there is something to show
         if (AdManager.isNetworkAvailable(this)) {
             // The completion callback is empty, so nothing in this activity waits for the ad to
             // close.
@@ -784,7 +783,7 @@ public class VishvQuizActivity extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
 
-        // The topic list is started explicitly and this activity is finished, so leaving the quiz
+        // The set list is started explicitly and this activity is finished, so leaving the quiz
         // returns to VishvListActivity.
         startActivity(new Intent(getApplicationContext(), VishvListActivity.class));
         finish();
