@@ -158,8 +158,6 @@ public class HomeActivity extends AppCompatActivity {
                     // Only render the ad that is currently held
                     return;
                 }
-                // The parameter shadows the field, so renderNativeAd works with the ad that was
-                // passed in.
                 renderNativeAd(nativeAd);
             }
 

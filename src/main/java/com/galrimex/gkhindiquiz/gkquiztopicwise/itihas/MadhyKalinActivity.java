@@ -40,7 +40,7 @@ public class MadhyKalinActivity extends AppCompatActivity {
             "विविध (मध्यकालीन भारत)",
     };
     ListView categoryList;
-    AdView adView2;
+    AdView adView;
     /**
      * 0-based index into categoryTitles. It is static so the next screens can read it after this
      * activity finishes.
@@ -55,9 +55,9 @@ public class MadhyKalinActivity extends AppCompatActivity {
 /*********FACEBOOK BANNER AD**************/
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        adView2 = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        adContainer.addView(adView2);
-        adView2.loadAd();
+        adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adContainer.addView(adView);
+        adView.loadAd();
 
         Button categoryBackBtn = (Button) findViewById(R.id.button_backpress_dashboard);
         categoryBackBtn.setOnClickListener(new View.OnClickListener()
@@ -106,7 +106,7 @@ public class MadhyKalinActivity extends AppCompatActivity {
     @Override
     protected void onDestroy()
     {
-        adView2.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }

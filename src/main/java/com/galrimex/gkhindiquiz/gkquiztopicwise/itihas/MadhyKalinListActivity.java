@@ -32,8 +32,8 @@ public class MadhyKalinListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
 
-        // The interstitial is shown only when AdManager permits. The callback is empty, so the
-        // screen is built without waiting for the ad to close.
+        // The interstitial is shown only when the network is available. The callback is empty, so
+        // the screen is built without waiting for the ad to close.
         if (AdManager.isNetworkAvailable(this)) {
             // Show interstitial ad with callback
             AdManager.AdCallback callback = new AdManager.AdCallback() {
@@ -89,7 +89,7 @@ public class MadhyKalinListActivity extends AppCompatActivity {
 
         // Built only after subCategoryNames is chosen above, so the rows match the selected
         // category.
-        StringArrayAdapter arrayAdapter = new StringArrayAdapter(MadhyKalinListActivity.this, subCategoryNames);
+        StringArrayAdapter arrayAdapter = new StringArrayAdapter(this, subCategoryNames);
 
         subDateListView = (ListView) findViewById(R.id.sub_date_listview);
 

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -53,13 +54,13 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // A failed banner is collapsed so it takes no space. The error code goes to the
                 // log.
                 adContainer.setVisibility(View.GONE);
 
-                Log.e("error",""+i);
+                Log.e("error",""+errorCode);
             }
 
             @Override
@@ -116,13 +117,13 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
                 // The counts are joined straight after the app name. For example, 7 correct of 10
                 // gives "...Offline7/10" followed by the weblink string.
-                intent.putExtra(Intent.EXTRA_TEXT, "" + "Lucent General Knowledge in Hindi Offline"+trueAnswersView.getText() + "/" + totalQuestionsView.getText()+getString(R.string.weblink));
+                intent.putExtra(Intent.EXTRA_TEXT, "Lucent General Knowledge in Hindi Offline"+trueAnswersView.getText() + "/" + totalQuestionsView.getText()+getString(R.string.weblink));
                 startActivity(Intent.createChooser(intent, "Share It..:--"));
             }
         });
@@ -137,13 +138,13 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // 00 is the int literal 0. Retry resets the counters but keeps currentIndex, and
-                // it does not finish this screen, so the result screen stays under the new quiz.
-                MadhyKalinQuizActivity.correctCount = 00;
+                // Retry resets the counters but keeps currentIndex, and it does not finish this
+                // screen, so the result screen stays under the new quiz.
+                MadhyKalinQuizActivity.correctCount = 0;
                 // Question numbering restarts at 1, not 0.
                 MadhyKalinQuizActivity.questionNumber = 1;
-                MadhyKalinQuizActivity.wrongCount = 00;
-                MadhyKalinQuizActivity.answered = 00;
+                MadhyKalinQuizActivity.wrongCount = 0;
+                MadhyKalinQuizActivity.answered = 0;
                 startActivity(new Intent(getApplicationContext(), MadhyKalinQuizActivity.class));
             }
         });
@@ -160,10 +161,10 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
             {
                 // Unlike retry, this also resets currentIndex before returning to the set list.
                 MadhyKalinQuizActivity.currentIndex = 0;
-                MadhyKalinQuizActivity.correctCount = 00;
+                MadhyKalinQuizActivity.correctCount = 0;
                 MadhyKalinQuizActivity.questionNumber = 1;
-                MadhyKalinQuizActivity.wrongCount = 00;
-                MadhyKalinQuizActivity.answered = 00;
+                MadhyKalinQuizActivity.wrongCount = 0;
+                MadhyKalinQuizActivity.answered = 0;
                 startActivity(new Intent(getApplicationContext(), MadhyKalinListActivity.class));
                 finish();
             }
@@ -267,10 +268,10 @@ public class MadhyKalinMarksActivity extends AppCompatActivity {
         // than the quiz.
         super.onBackPressed();
         MadhyKalinQuizActivity.currentIndex = 0;
-        MadhyKalinQuizActivity.wrongCount = 00;
+        MadhyKalinQuizActivity.wrongCount = 0;
         MadhyKalinQuizActivity.questionNumber = 1;
-        MadhyKalinQuizActivity.correctCount = 00;
-        MadhyKalinQuizActivity.answered = 00;
+        MadhyKalinQuizActivity.correctCount = 0;
+        MadhyKalinQuizActivity.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), MadhyKalinListActivity.class));
         finish();

@@ -55,8 +55,8 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
     Button choiceThreeButton;
     Button choiceFourButton;
     String[] answers;
-    Animation enterAnimation;
-    Animation exitAnimation;
+    Animation leftToRightAnimation;
+    Animation rightToLeftAnimation;
     Animation bounceAnimation;
     private InterstitialAd interstitialAd;
     String[] questions;
@@ -73,13 +73,13 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        enterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        exitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(enterAnimation);
-        choiceTwoButton.startAnimation(exitAnimation);
-        choiceThreeButton.startAnimation(enterAnimation);
-        choiceFourButton.startAnimation(exitAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionBox.startAnimation(bounceAnimation);
         Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView questionCountTitle = (TextView) findViewById(R.id.question_count_title);
@@ -171,8 +171,8 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * This shows the shared AdManager ad only when it is already ready. The callback does nothing,
-     * so the quiz never waits for the ad to close.
+     * This shows the shared AdManager ad only when the network is available. The callback does
+     * nothing, so the quiz never waits for the ad to close.
      */
     public void showAdIfAvailable() {
         if (AdManager.isNetworkAvailable(this)) {
@@ -356,8 +356,8 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
                 if (SplashScreenActivity.quizAdStep == 1) {
                     // quizAdStep works as a four-step cycle that moves one step on each accepted
                     // Next tap. From 1, four taps do the following: load an interstitial, nothing,
-                    // an AdManager ad if one is ready, nothing, and then it is back at 1. Any
-                    // value outside 1 to 4 is left alone, so no ads are shown here.
+                    // an AdManager ad if a network is available, nothing, and then it is back at 1.
+                    // Any value outside 1 to 4 is left alone, so no ads are shown here.
                     loadInterstitialAd();
                     SplashScreenActivity.quizAdStep = 2;
                 } else if (SplashScreenActivity.quizAdStep == 2) {
@@ -406,16 +406,16 @@ public class MadhyKalinQuizActivity extends AppCompatActivity {
                 // Clearing answered lets the next answer count toward the score exactly once. It
                 // also makes the next Next tap wait for that answer.
                 answered = 0;
-                enterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                exitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
                 // Buttons one and three slide with one animation and buttons two and four with the
                 // other, so neighbouring rows move in opposite ways.
-                choiceOneButton.startAnimation(enterAnimation);
-                choiceTwoButton.startAnimation(exitAnimation);
-                choiceThreeButton.startAnimation(enterAnimation);
-                choiceFourButton.startAnimation(exitAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionBox.startAnimation(bounceAnimation);
             }
 

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -55,12 +56,12 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // The container is hidden on a failed load so the layout keeps no empty gap where
                 // the banner would be.
                 adContainer.setVisibility(View.GONE);
-                Log.e("error", i + "");
+                Log.e("error", errorCode + "");
             }
 
             @Override
@@ -100,28 +101,28 @@ public class MarksActivity extends AppCompatActivity {
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ToastHelper.makeText(MarksActivity.this.getApplicationContext(), "Sharing Result", 0, true).show();
-                Intent intent = new Intent("android.intent.action.SEND");
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Lucent General Knowledge in Hindi Offline");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
                 // The shared text is the title, then correct and total joined by "/", then the
                 // weblink string, with no spaces between them. For example, 7 and 10 give the
                 // title followed by "7/10" and then the link.
-                intent.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Lucent General Knowledge in Hindi Offline").append(MarksActivity.this.correctView.getText()).append("/").append(MarksActivity.this.totalView.getText()).append(MarksActivity.this.getString(R.string.weblink)).toString());
-                MarksActivity.this.startActivity(Intent.createChooser(intent, "Share It..:--"));
+                intent.putExtra(Intent.EXTRA_TEXT, "Lucent General Knowledge in Hindi Offline" + correctView.getText() + "/" + totalView.getText() + getString(R.string.weblink));
+                startActivity(Intent.createChooser(intent, "Share It..:--"));
             }
         });
         ((ImageView) findViewById(R.id.retry_quiz_marks)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Retry keeps questionIndex, so the same question set restarts. Only the score and
-                // progress counters go back to their start values. This screen is not finished, so
-                // it stays on the back stack.
+                // Retry replays the same set: the quiz recomputes its first index from the stored
+                // selectedSet. Only the score and progress counters go back to their start values.
+                // This screen is not finished, so it stays on the back stack.
                 QuizActivity.correctCount = 0;
                 QuizActivity.questionNumber = 1;
                 QuizActivity.wrongCount = 0;
                 QuizActivity.answered = 0;
-                MarksActivity.this.startActivity(new Intent(MarksActivity.this.getApplicationContext(), QuizActivity.class));
+                startActivity(new Intent(getApplicationContext(), QuizActivity.class));
             }
         });
         ((ImageView) findViewById(R.id.new_quiz_marks)).setOnClickListener(new View.OnClickListener() {
@@ -134,8 +135,8 @@ public class MarksActivity extends AppCompatActivity {
                 QuizActivity.questionNumber = 1;
                 QuizActivity.wrongCount = 0;
                 QuizActivity.answered = 0;
-                MarksActivity.this.startActivity(new Intent(MarksActivity.this.getApplicationContext(), ListActivity.class));
-                MarksActivity.this.finish();
+                startActivity(new Intent(getApplicationContext(), ListActivity.class));
+                finish();
             }
         });
         ((Button) findViewById(R.id.marks_title_bar_btn)).setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
@@ -144,10 +145,10 @@ public class MarksActivity extends AppCompatActivity {
         correctView = (TextView) findViewById(R.id.True_Ans_Que);
         totalView = (TextView) findViewById(R.id.plus_ques_marks);
         wrongView = (TextView) findViewById(R.id.false_marks_textview);
-        correctView.setText(new StringBuilder().append("").append(QuizActivity.correctCount).toString());
+        correctView.setText("" + QuizActivity.correctCount);
         // The total shows questionNumber, which every reset sets to 1.
-        totalView.setText(new StringBuilder().append("").append(QuizActivity.questionNumber).toString());
-        wrongView.setText(new StringBuilder().append("").append(QuizActivity.wrongCount).toString());
+        totalView.setText("" + QuizActivity.questionNumber);
+        wrongView.setText("" + QuizActivity.wrongCount);
         // Eight or more correct gives the well-done image, 6 or 7 the average one, and anything
         // lower, including 0, the low one.
         if (QuizActivity.correctCount >= 8) {
@@ -184,7 +185,7 @@ public class MarksActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                MarksActivity.this.interstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
@@ -217,8 +218,8 @@ public class MarksActivity extends AppCompatActivity {
         QuizActivity.questionNumber = 1;
         QuizActivity.correctCount = 0;
         QuizActivity.answered = 0;
-        MarksActivity.this.startActivity(new Intent(MarksActivity.this.getApplicationContext(), ListActivity.class));
-        MarksActivity.this.finish();
+        startActivity(new Intent(getApplicationContext(), ListActivity.class));
+        finish();
     }
 
     @Override

@@ -58,8 +58,8 @@ public class PrachinActivity extends AppCompatActivity {
         ((Button) findViewById(R.id.button_backpress_dashboard)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PrachinActivity.this.startActivity(new Intent(PrachinActivity.this.getApplicationContext(), HomeActivity.class));
-                PrachinActivity.this.finish();
+                startActivity(new Intent(getApplicationContext(), HomeActivity.class));
+                finish();
             }
         });
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
@@ -75,8 +75,8 @@ public class PrachinActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The adapter is built from categoryNames, so the row position is also the array
                 // index.
-                PrachinActivity.selectedCategory = position;
-                startActivity(new Intent(PrachinActivity.this.getApplicationContext(), PrachinListActivity.class));
+                selectedCategory = position;
+                startActivity(new Intent(getApplicationContext(), PrachinListActivity.class));
                 finish();
             }
         });

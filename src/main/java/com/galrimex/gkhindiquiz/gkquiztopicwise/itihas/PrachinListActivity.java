@@ -43,10 +43,10 @@ public class PrachinListActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Both selections are cleared so the category list starts fresh.
-                PrachinListActivity.selectedSet = 0;
+                selectedSet = 0;
                 PrachinActivity.selectedCategory = 0;
-                PrachinListActivity.this.startActivity(new Intent(PrachinListActivity.this.getApplicationContext(), PrachinActivity.class));
-                PrachinListActivity.this.finish();
+                startActivity(new Intent(getApplicationContext(), PrachinActivity.class));
+                finish();
             }
         });
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
@@ -78,16 +78,16 @@ public class PrachinListActivity extends AppCompatActivity {
         } else if (PrachinActivity.selectedCategory == 9) {
             setNames = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
         }
-        StringArrayAdapter adapter = new StringArrayAdapter(this, PrachinListActivity.setNames);
+        StringArrayAdapter adapter = new StringArrayAdapter(this, setNames);
         setList = (ListView) findViewById(R.id.sub_date_listview);
         setList.setAdapter(adapter);
         setList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position is 0-based, so the first row gives selectedSet 0.
-                PrachinListActivity.selectedSet = position;
-                PrachinListActivity.this.startActivity(new Intent(PrachinListActivity.this.getApplicationContext(), PrachinQuizActivity.class));
-                PrachinListActivity.this.finish();
+                selectedSet = position;
+                startActivity(new Intent(getApplicationContext(), PrachinQuizActivity.class));
+                finish();
             }
         });
     }
@@ -98,7 +98,7 @@ public class PrachinListActivity extends AppCompatActivity {
         // finishes instead.
         selectedSet = 0;
         PrachinActivity.selectedCategory = 0;
-        startActivity(new Intent(PrachinListActivity.this.getApplicationContext(), PrachinActivity.class));
-        PrachinListActivity.this.finish();
+        startActivity(new Intent(getApplicationContext(), PrachinActivity.class));
+        finish();
     }
 }

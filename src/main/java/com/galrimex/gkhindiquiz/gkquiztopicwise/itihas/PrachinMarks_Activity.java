@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -55,11 +56,11 @@ public class PrachinMarks_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Hiding the container on a failed load leaves no blank space for the banner.
                 adContainer.setVisibility(View.GONE);
-                Log.e("error", i + "");
+                Log.e("error", errorCode + "");
             }
 
             @Override
@@ -101,28 +102,28 @@ public class PrachinMarks_Activity extends AppCompatActivity {
         ((ImageView) findViewById(R.id.share_marks)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ToastHelper.makeText(PrachinMarks_Activity.this.getApplicationContext(), "Sharing Result", 0, true).show();
-                Intent intent = new Intent("android.intent.action.SEND");
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Lucent General Knowledge in Hindi Offline");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
                 // The text is the title, then correct "/" total, then the weblink string, with no
                 // separators. For example, 6 of 10 yields the title, "6/10" and the link, run
                 // together.
-                intent.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Lucent General Knowledge in Hindi Offline").append(PrachinMarks_Activity.this.correctView.getText()).append("/").append(PrachinMarks_Activity.this.totalView.getText()).append(PrachinMarks_Activity.this.getString(R.string.weblink)).toString());
-                PrachinMarks_Activity.this.startActivity(Intent.createChooser(intent, "Share It..:--"));
+                intent.putExtra(Intent.EXTRA_TEXT, "Lucent General Knowledge in Hindi Offline" + correctView.getText() + "/" + totalView.getText() + getString(R.string.weblink));
+                startActivity(Intent.createChooser(intent, "Share It..:--"));
             }
         });
 
         ((ImageView) findViewById(R.id.retry_quiz_marks)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // questionIndex stays, so the same set is replayed. This screen remains on the
-                // back stack.
+                // Retry replays the same set: the quiz recomputes its first index from the stored
+                // selectedSet. This screen is not finished and stays on the back stack.
                 PrachinQuizActivity.correctCount = 0;
                 PrachinQuizActivity.questionNumber = 1;
                 PrachinQuizActivity.wrongCount = 0;
                 PrachinQuizActivity.answered = 0;
-                PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinQuizActivity.class));
+                startActivity(new Intent(getApplicationContext(), PrachinQuizActivity.class));
             }
         });
         ((ImageView) findViewById(R.id.new_quiz_marks)).setOnClickListener(new View.OnClickListener() {
@@ -135,8 +136,8 @@ public class PrachinMarks_Activity extends AppCompatActivity {
                 PrachinQuizActivity.questionNumber = 1;
                 PrachinQuizActivity.wrongCount = 0;
                 PrachinQuizActivity.answered = 0;
-                PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinListActivity.class));
-                PrachinMarks_Activity.this.finish();
+                startActivity(new Intent(getApplicationContext(), PrachinListActivity.class));
+                finish();
             }
         });
         ((Button) findViewById(R.id.marks_title_bar_btn)).setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
@@ -144,10 +145,10 @@ public class PrachinMarks_Activity extends AppCompatActivity {
         correctView = (TextView) findViewById(R.id.True_Ans_Que);
         totalView = (TextView) findViewById(R.id.plus_ques_marks);
         wrongView = (TextView) findViewById(R.id.false_marks_textview);
-        correctView.setText(new StringBuilder().append("").append(PrachinQuizActivity.correctCount).toString());
+        correctView.setText("" + PrachinQuizActivity.correctCount);
         // Shows questionNumber as the total; resets set it to 1.
-        totalView.setText(new StringBuilder().append("").append(PrachinQuizActivity.questionNumber).toString());
-        wrongView.setText(new StringBuilder().append("").append(PrachinQuizActivity.wrongCount).toString());
+        totalView.setText("" + PrachinQuizActivity.questionNumber);
+        wrongView.setText("" + PrachinQuizActivity.wrongCount);
         // Eight or more correct gives the well-done image, 6-7 the average one, and 0-5 the low
         // one.
         if (PrachinQuizActivity.correctCount >= 8) {
@@ -184,7 +185,7 @@ public class PrachinMarks_Activity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                PrachinMarks_Activity.this.interstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
@@ -216,8 +217,8 @@ public class PrachinMarks_Activity extends AppCompatActivity {
         PrachinQuizActivity.questionNumber = 1;
         PrachinQuizActivity.correctCount = 0;
         PrachinQuizActivity.answered = 0;
-        PrachinMarks_Activity.this.startActivity(new Intent(PrachinMarks_Activity.this.getApplicationContext(), PrachinListActivity.class));
-        PrachinMarks_Activity.this.finish();
+        startActivity(new Intent(getApplicationContext(), PrachinListActivity.class));
+        finish();
     }
 
     @Override

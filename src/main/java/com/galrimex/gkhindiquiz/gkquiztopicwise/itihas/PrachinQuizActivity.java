@@ -48,7 +48,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
     private NativeAd nativeAd;
     public static int answered = 0;
    /**
-    * Kept one ahead of questionIndex: index 0 is shown as question 1.
+    * 1-based number of the question on screen within the set (1-10).
     */
    public static int questionNumber = 1;
     //DECLARE BUTTON
@@ -185,11 +185,11 @@ public class PrachinQuizActivity extends AppCompatActivity {
 
     //Method for showing advertisement.
     public void showAdvertisement(){
-        //Only show when the ad manager is available.
+        //Only show when the network is available.
         if(!AdManager.isNetworkAvailable(this)){
 
-            // The ad cycle still advances to 4 even when no ad is available, so the AdManager ad
-            // slot is skipped for this round.
+            // The ad cycle still advances to 4 even when no network is available, so the AdManager
+            // ad slot is skipped for this round.
             return;
         }
 
@@ -410,11 +410,10 @@ public class PrachinQuizActivity extends AppCompatActivity {
                 questionIndex++;
                 questionNumber++;
                 // Looked up on every click rather than kept in a field.
-                TextView questionNumberBox = (TextView)findViewById(R.id. question_count_title);
+                TextView questionNumberBox = (TextView)findViewById(R.id.question_count_title);
                 // The denominator is fixed text. For example, questionNumber 3 shows "3/10"
                 // whatever lastQuestionIndex is.
-                String questionCount = questionNumber+"/10";
-                questionNumberBox.setText(questionCount);
+                questionNumberBox.setText(questionNumber + "/10");
 
                 //Enable choice  buttons if disabled
                 choiceOneButton.setEnabled(true);
@@ -457,13 +456,8 @@ public class PrachinQuizActivity extends AppCompatActivity {
                 choiceFourButton.startAnimation(questionAnimEven);
 
                 questionBox.startAnimation(bounceAnimation);
-
-
-
             }
-            return;
         }
-
     }
     //choice_One_question_Click Activate when choice_one button click
 
@@ -471,11 +465,11 @@ public class PrachinQuizActivity extends AppCompatActivity {
         // If no button text equals the correct answer, no branch runs and answered stays 0, so
         // Next keeps asking for an answer. If two buttons both hold the answer text, the first in
         // the order one to four wins.
-        String option = correctAnswers[questionIndex];
+        String correctAnswer = correctAnswers[questionIndex];
         // The branch is picked by which button holds the correct answer text, not by which button
         // was clicked. Button one was clicked, so in every other branch it is marked false and the
         // button holding the answer is marked true.
-        if(choiceOneButton.getText().toString().equals(option)){
+        if(choiceOneButton.getText().toString().equals(correctAnswer)){
 
             //Set to yes if user has got the correct answer
             if(answered == 0){
@@ -492,7 +486,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
 
-        }else if(choiceTwoButton.getText().toString().equals(option.toString())){
+        }else if(choiceTwoButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -505,7 +499,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        }else if(choiceThreeButton.getText().toString().equals(option.toString())){
+        }else if(choiceThreeButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -518,7 +512,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        }else if(choiceFourButton.getText().toString().equals(option.toString())){
+        }else if(choiceFourButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -536,8 +530,8 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public void choice_Two_question_Click(View v){
         // Same rule as the first choice handler. Button two was clicked, so it gets the false
         // border whenever another button holds the answer.
-        String option = correctAnswers[questionIndex];
-        if(choiceOneButton.getText().toString().equals(option.toString())){
+        String correctAnswer = correctAnswers[questionIndex];
+        if(choiceOneButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -550,7 +544,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        }else if(choiceTwoButton.getText().toString().equals(option)){
+        }else if(choiceTwoButton.getText().toString().equals(correctAnswer)){
             //Set to yes if user has got the correct answer
             if(answered == 0){
                 answered = 1;
@@ -563,7 +557,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             ToastHelper.success(getApplicationContext(),"Correct Ans:",Toast.LENGTH_SHORT,true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
-        }else if(choiceThreeButton.getText().toString().equals(option.toString())){
+        }else if(choiceThreeButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -577,7 +571,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
 
-        }else if(choiceFourButton.getText().toString().equals(option.toString())){
+        }else if(choiceFourButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -596,8 +590,8 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public void choice_three_question_Click(View v){
         // Same rule as the first choice handler. Button three was clicked, so it gets the false
         // border whenever another button holds the answer.
-        String option = correctAnswers[questionIndex];
-        if(choiceOneButton.getText().toString().equals(option.toString())){
+        String correctAnswer = correctAnswers[questionIndex];
+        if(choiceOneButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -611,7 +605,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
 
-        }else if(choiceTwoButton.getText().toString().equals(option.toString())){
+        }else if(choiceTwoButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -624,7 +618,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        }else if(choiceThreeButton.getText().toString().equals(option)){
+        }else if(choiceThreeButton.getText().toString().equals(correctAnswer)){
             //Set to yes if user has got the correct answer
             if(answered == 0){
                 answered = 1;
@@ -638,7 +632,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
 
-        }else if(choiceFourButton.getText().toString().equals(option.toString())){
+        }else if(choiceFourButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 wrongCount++;
@@ -658,8 +652,8 @@ public class PrachinQuizActivity extends AppCompatActivity {
     public void choice_Four_question_Click(View v){
         // Same rule as the first choice handler. Button four was clicked, so it gets the false
         // border whenever another button holds the answer.
-        String option = correctAnswers[questionIndex];
-        if(choiceOneButton.getText().toString().equals(option.toString())){
+        String correctAnswer = correctAnswers[questionIndex];
+        if(choiceOneButton.getText().toString().equals(correctAnswer.toString())){
 
             //Set to Wrong if user has got Wrong answer
             if(answered == 0){
@@ -674,7 +668,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        }else if(choiceTwoButton.getText().toString().equals(option.toString())){
+        }else if(choiceTwoButton.getText().toString().equals(correctAnswer.toString())){
 
             //Set to Wrong if user has got Wrong answer
             if(answered == 0){
@@ -689,7 +683,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        }else if(choiceThreeButton.getText().toString().equals(option.toString())){
+        }else if(choiceThreeButton.getText().toString().equals(correctAnswer.toString())){
 
             //Set to Wrong if user has got Wrong answer
             if(answered == 0){
@@ -704,7 +698,7 @@ public class PrachinQuizActivity extends AppCompatActivity {
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
-        }else if(choiceFourButton.getText().toString().equals(option.toString())){
+        }else if(choiceFourButton.getText().toString().equals(correctAnswer.toString())){
             if(answered == 0){
                 answered = 1;
                 correctCount++;

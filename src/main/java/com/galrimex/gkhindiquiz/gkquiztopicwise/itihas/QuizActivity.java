@@ -32,8 +32,8 @@ import java.util.List;
 import unnamed.AdManager;
 
 /**
- * Quiz progress lives in static fields, so it outlives this activity and is shared with whatever
- * reads it next. In the code shown, only onBackPressed resets it.
+ * Quiz progress lives in static fields so MarksActivity can read and reset it; onBackPressed here
+ * resets it too.
  */
 public class QuizActivity extends AppCompatActivity {
 
@@ -49,7 +49,7 @@ public class QuizActivity extends AppCompatActivity {
     public static int answered = 0;
 
     /**
-     * One-based counter for the on-screen label. It is kept one ahead of questionIndex.
+     * 1-based number of the question on screen within the set (1-10).
      */
     public static int questionNumber = 1;
     /**
@@ -202,8 +202,8 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the AdManager ad only when one is available. The callback does nothing, so the quiz
-     * does not wait for the ad to close.
+     * Shows the AdManager ad only when the network is available. The callback does nothing, so the
+     * quiz does not wait for the ad to close.
      */
     public void showAd (){
         if (AdManager.isNetworkAvailable(this)) {
@@ -306,19 +306,19 @@ public class QuizActivity extends AppCompatActivity {
      * Unregisters the ad first so the same NativeAd is not bound to two view trees. A new adView
      * is added to the container on every call.
      */
-    private void populateNativeAd(NativeAd nativeAd2) {
+    private void populateNativeAd(NativeAd nativeAd) {
 
         // Unregister last ad
-        nativeAd2.unregisterView();
+        nativeAd.unregisterView();
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         // Add the Ad view into the ad container.
-        LayoutInflater inflater = LayoutInflater.from(QuizActivity.this);
+        LayoutInflater inflater = LayoutInflater.from(this);
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, adContainer, false);
         adContainer.addView(adView);
 
         LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
-        AdChoicesView adChoicesView = new AdChoicesView(QuizActivity.this, nativeAd2, true);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the AdChoices view before any existing children of its container.
         adChoicesContainer.addView(adChoicesView, 0);
 
@@ -330,19 +330,19 @@ public class QuizActivity extends AppCompatActivity {
         TextView sponsoredLabel = adView.findViewById(R.id.sponsored_label);
         Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-        nativeAdTitle.setText(nativeAd2.getAdvertiserName());
-        nativeAdBody.setText(nativeAd2.getAdBodyText());
-        nativeAdSocialContext.setText(nativeAd2.getAdSocialContext());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         // INVISIBLE rather than GONE keeps the button's space in the layout when there is no call
         // to action.
-        nativeAdCallToAction.setVisibility(nativeAd2.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAd2.getAdCallToAction());
-        sponsoredLabel.setText(nativeAd2.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
         // Only the title and call-to-action respond to taps. The icon, media and body do not.
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
-        nativeAd2.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     /**
@@ -389,7 +389,7 @@ public class QuizActivity extends AppCompatActivity {
                     SplashScreenActivity.quizAdStep = 1;
                 }
 
-                // Both counters move together so the label stays questionIndex + 1.
+                // Both counters move together.
                 questionIndex++;
                 questionNumber++;
 
