@@ -32,8 +32,7 @@ import java.util.List;
  */
 public class JivVigyanActivity extends AppCompatActivity {
     /**
-     * Set to 1 or 2 just before the matching part screen starts. No Intent extra carries the
-     * choice, so readers take it from this static field.
+     * Set to 1 or 2 just before the matching part screen starts. Nothing reads it.
      */
     public static int selectedPart;
     private NativeAd nativeAd;

@@ -47,8 +47,8 @@ public class Part1Activity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        Button layout_menu = (Button) findViewById(R.id.button_backpress_dashboard);
-        layout_menu.setOnClickListener(new View.OnClickListener() {
+        Button backButton = (Button) findViewById(R.id.button_backpress_dashboard);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), JivVigyanActivity.class));

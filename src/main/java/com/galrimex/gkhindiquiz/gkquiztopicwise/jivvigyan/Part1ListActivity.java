@@ -30,7 +30,7 @@ public class Part1ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
 
-        // Shows an interstitial on every entry when ads are enabled. The close callback does
+        // Shows an interstitial on every entry when a network is available. The close callback does
         // nothing, so the list is built either way.
         if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {

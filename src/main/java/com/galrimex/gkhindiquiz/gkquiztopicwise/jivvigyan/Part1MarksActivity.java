@@ -57,11 +57,11 @@ public class Part1MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Collapsing the container on failure keeps an empty band from taking up space.
                 adContainer.setVisibility(View.GONE);
-                Log.e("error", "" + i);
+                Log.e("error", "" + errorCode);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class Part1MarksActivity extends AppCompatActivity {
         } else if (SplashScreenActivity.marksAdStep == 2) {
             SplashScreenActivity.marksAdStep = 3;
         } else if (SplashScreenActivity.marksAdStep == 3) {
-            loadAdIfAllowed();
+            showAd();
             SplashScreenActivity.marksAdStep = 4;
         } else if (SplashScreenActivity.marksAdStep == 4) {
             SplashScreenActivity.marksAdStep = 1;
@@ -139,8 +139,8 @@ public class Part1MarksActivity extends AppCompatActivity {
         });
 
 
-        ImageView mainPage = (ImageView) findViewById(R.id.new_quiz_marks);
-        mainPage.setOnClickListener(new View.OnClickListener() {
+        ImageView newQuizButton = (ImageView) findViewById(R.id.new_quiz_marks);
+        newQuizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Full reset of all five counters before returning to the set list, the same reset
@@ -183,7 +183,7 @@ public class Part1MarksActivity extends AppCompatActivity {
 
     }
 
-    public void loadAdIfAllowed() {
+    public void showAd() {
         // Reached only from display mode 3. The close callback does nothing.
         if (AdManager.isNetworkAvailable(Part1MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(Part1MarksActivity.this, new AdManager.AdCallback() {

@@ -40,7 +40,7 @@ public class Part1QuizActivity extends AppCompatActivity {
      /**
       * These counters are static, so they outlive this activity instance and are shared by every
       * instance of it. onBackPressed puts them back to their starting values. questionNumber is
-      * the one-based number shown in the title and stays one ahead of currentIndex.
+      * the one-based position within the set, shown in the title.
       */
      public static int questionNumber=1;
      public static int currentIndex;
@@ -58,8 +58,8 @@ public class Part1QuizActivity extends AppCompatActivity {
 
 
      Animation bounceAnimation;
-     Animation slideOutAnimation;
-     Animation slideInAnimation;
+     Animation leftToRightAnimation;
+     Animation rightToLeftAnimation;
 
     TextView questionView;
     Button choiceOneButton;
@@ -78,8 +78,8 @@ public class Part1QuizActivity extends AppCompatActivity {
     String[] correctAnswers;
 
     /**
-     * Shows an ad through AdManager only when it reports one ready for this activity. The finish
-     * callback does nothing, so the quiz carries on however the ad ends.
+     * Shows an ad through AdManager only when a network is available. The finish callback does
+     * nothing, so the quiz carries on however the ad ends.
      */
     public void showAd() {
         if (AdManager.isNetworkAvailable(this)) {
@@ -180,8 +180,6 @@ public class Part1QuizActivity extends AppCompatActivity {
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ads_view, nativeAdContainer, false);
         nativeAdContainer.addView(adView);
 
-        // Looked up after adView is attached, so the search can reach an id inside the inflated
-        // layout as well as in the activity layout.
         LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices view ahead of anything already in its container.
@@ -222,17 +220,17 @@ public class Part1QuizActivity extends AppCompatActivity {
         choiceTwoButton = findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = findViewById(R.id.choice_four_ques_btn);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideOutAnimation);
-        choiceTwoButton.startAnimation(slideInAnimation);
-        choiceThreeButton.startAnimation(slideOutAnimation);
-        choiceFourButton.startAnimation(slideInAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionView.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        TextView questionPower = findViewById(R.id.question_count_title);
-        questionPower.setTypeface(setfont);
+        TextView questionCountTitle = findViewById(R.id.question_count_title);
+        questionCountTitle.setTypeface(setfont);
         questionView.setTypeface(setfont);
         choiceOneButton.setTypeface(setfont);
         choiceTwoButton.setTypeface(setfont);
@@ -335,8 +333,7 @@ public class Part1QuizActivity extends AppCompatActivity {
             // were.
             if(answered==0)
             {
-                Toast toastOneStandart = ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true);
-                toastOneStandart.show();
+                ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
             }
             else {
 
@@ -349,8 +346,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 } else if (SplashScreenActivity.quizAdStep == 2) {
                     SplashScreenActivity.quizAdStep = 3;
                 } else if (SplashScreenActivity.quizAdStep == 3) {
-                    // If AdManager reports no ad ready, nothing is shown, but the step still moves
-                    // to 4.
+                    // If no network is available, nothing is shown, but the step still moves to 4.
                     showAd();
                     SplashScreenActivity.quizAdStep = 4;
                 } else if (SplashScreenActivity.quizAdStep == 4) {
@@ -360,13 +356,13 @@ public class Part1QuizActivity extends AppCompatActivity {
                 }
 
 
-                // Both counters move together. After three Next taps from the start, currentIndex
-                // is 3 and questionNumber is 4, shown as "4/10".
+                // Both counters move together. After three Next taps from the start,
+                // questionNumber is 4, shown as "4/10".
                 currentIndex++;
                 questionNumber++;
 
-                TextView questionPower = findViewById(R.id.question_count_title);
-                questionPower.setText(questionNumber+"/10");
+                TextView questionCountTitle = findViewById(R.id.question_count_title);
+                questionCountTitle.setText(questionNumber+"/10");
 
                 // These fields must already hold the choice buttons, since they are used before
                 // the lookups below.
@@ -394,15 +390,15 @@ public class Part1QuizActivity extends AppCompatActivity {
                 // once.
                 answered=0;
 
-                slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-                slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+                leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+                rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
                 bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
                 // Each Animation object is shared by two buttons, and the two alternate so
                 // neighbouring choices move with different animations.
-                choiceOneButton.startAnimation(slideOutAnimation);
-                choiceTwoButton.startAnimation(slideInAnimation);
-                choiceThreeButton.startAnimation(slideOutAnimation);
-                choiceFourButton.startAnimation(slideInAnimation);
+                choiceOneButton.startAnimation(leftToRightAnimation);
+                choiceTwoButton.startAnimation(rightToLeftAnimation);
+                choiceThreeButton.startAnimation(leftToRightAnimation);
+                choiceFourButton.startAnimation(rightToLeftAnimation);
                 questionView.startAnimation(bounceAnimation);
 
             }
@@ -428,8 +424,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
         else if(choiceTwoButton.getText().toString().equals(correct_answer.toString())){
@@ -442,8 +437,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -457,8 +451,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -472,8 +465,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -491,8 +483,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -506,8 +497,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
         else if(choiceThreeButton.getText().toString().equals(correct_answer.toString())){
@@ -520,8 +510,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -536,8 +525,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -556,8 +544,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(correct_answer.toString())) {
@@ -570,8 +557,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(correct_answer.toString())) {
@@ -585,8 +571,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(correct_answer.toString())) {
             if(answered==0)
@@ -598,8 +583,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -619,8 +603,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceTwoButton.getText().toString().equals(correct_answer.toString())) {
@@ -633,8 +616,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceThreeButton.getText().toString().equals(correct_answer.toString())) {
@@ -647,8 +629,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
         } else if (choiceFourButton.getText().toString().equals(correct_answer.toString())) {
@@ -661,8 +642,7 @@ public class Part1QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            Toast toastOneStandart = ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true);
-            toastOneStandart.show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
 

@@ -24,12 +24,9 @@ public class Part2Activity extends AppCompatActivity {
      * Order matters: Part2ListActivity picks both its title and its set list by position in this
      * array, so reordering entries pairs names with the wrong sets.
      */
-    public static String[] categoryNames;
-    static {
-        categoryNames = new String[]{"प्रदुषण","जंतु विज्ञान की शाखाएं","प्रमुख जीव वैज्ञानिक",
-                "जंतु उत्तक","आनुवंशिक","उद्विकास","जंतु वर्ग का वर्गीकरण",
-                "मानव शरीर -क्रिया विज्ञान","स्वास्थ्य एवं पोषण"};
-    }
+    public static String[] categoryNames = {"प्रदुषण","जंतु विज्ञान की शाखाएं","प्रमुख जीव वैज्ञानिक",
+            "जंतु उत्तक","आनुवंशिक","उद्विकास","जंतु वर्ग का वर्गीकरण",
+            "मानव शरीर -क्रिया विज्ञान","स्वास्थ्य एवं पोषण"};
     /**
      * Position in categoryNames, 0 to 8. No extras go on the Intent, so the chosen category
      * reaches Part2ListActivity only through this static field.

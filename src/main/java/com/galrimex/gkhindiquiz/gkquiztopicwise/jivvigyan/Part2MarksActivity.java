@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -69,7 +70,7 @@ public class Part2MarksActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -174,11 +175,11 @@ public class Part2MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
                 adContainer.setVisibility(View.GONE);
-                Log.e("error", i+"");
+                Log.e("error", errorCode+"");
             }
 
             @Override
@@ -189,7 +190,6 @@ public class Part2MarksActivity extends AppCompatActivity {
         });
     }
     public void showAppAd(){
-        // This path checks AdManager.isNetworkAvailable. onCreate does so for showInterstitialAd.
         if (AdManager.isNetworkAvailable(this)){
         AdManager.getInstance().showInterstitial(Part2MarksActivity.this,new AdManager.AdCallback() {
             @Override

@@ -33,16 +33,16 @@ import unnamed.AdManager;
 
 /**
  * Quiz screen for one question set. Progress and score live in static fields, so they carry over
- * between instances of this screen and are cleared only by onBackPressed; the answer and option
- * arrays are indexed in step by questionIndex.
+ * between instances of this screen and are cleared by onBackPressed here and by
+ * Part2MarksActivity; the answer and option arrays are indexed in step by questionIndex.
  */
 public class Part2QuizActivity extends AppCompatActivity {
 
     private NativeAd nativeAd;
 
     /**
-     * One-based number for display, kept one ahead of questionIndex. For example, index 0 shows
-     * "1/10", and after one advance index 1 shows "2/10".
+     * One-based position within the set, for display. The set's first question shows "1/10", and
+     * after one advance the next shows "2/10".
      */
     public static int questionNumber = 1;
     public static int questionIndex = 0;
@@ -65,12 +65,12 @@ public class Part2QuizActivity extends AppCompatActivity {
     TextView questionBox;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton, choiceFourButton;
 
-    Animation arrivingFromRightSide, movingFromLeft, rightSideArriving;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     private InterstitialAd interstitialAd;
 
 
     /**
-     * Shows the shared managed ad only when AdManager reports one ready. Nothing further happens
+     * Shows the shared managed ad only when a network is available. Nothing further happens
      * when it finishes.
      */
     public void showAdIfAvailable() {
@@ -225,14 +225,14 @@ public class Part2QuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        arrivingFromRightSide = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        movingFromLeft = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
-        rightSideArriving = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(arrivingFromRightSide);
-        choiceTwoButton.startAnimation(movingFromLeft);
-        choiceThreeButton.startAnimation(arrivingFromRightSide);
-        choiceFourButton.startAnimation(movingFromLeft);
-        questionBox.startAnimation(rightSideArriving);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
+        questionBox.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         ((TextView) findViewById(R.id.question_count_title)).setTypeface(setfont);
         questionBox.setTypeface(setfont);
@@ -356,10 +356,10 @@ public class Part2QuizActivity extends AppCompatActivity {
             SplashScreenActivity.quizAdStep = 1;
         }
 
-        // The index and display number move together and must stay exactly one apart.
+        // The index and display number move together.
         questionIndex++;
         questionNumber++;
-        ((TextView) findViewById(R.id.question_count_title)).setText(Part2QuizActivity.questionNumber + "/10");
+        ((TextView) findViewById(R.id.question_count_title)).setText(questionNumber + "/10");
         // Undoes the lock applied when the previous question was answered.
         choiceOneButton.setEnabled(true);
         choiceTwoButton.setEnabled(true);
@@ -386,15 +386,15 @@ public class Part2QuizActivity extends AppCompatActivity {
 
         // The animations are reloaded on each advance. Buttons one and three share one animation
         // and buttons two and four share the other.
-        arrivingFromRightSide = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        movingFromLeft = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
-        rightSideArriving = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-        choiceOneButton.startAnimation(arrivingFromRightSide);
-        choiceTwoButton.startAnimation(movingFromLeft);
-        choiceThreeButton.startAnimation(arrivingFromRightSide);
-        choiceFourButton.startAnimation(movingFromLeft);
-        questionBox.startAnimation(rightSideArriving);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
+        questionBox.startAnimation(bounceAnimation);
     }
 
     /**

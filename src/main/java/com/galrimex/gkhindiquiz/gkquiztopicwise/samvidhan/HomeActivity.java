@@ -33,13 +33,12 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity {
 
     /**
-     * Kept static so later screens can read the choice without an intent extra. It is set to 0 or
-     * 1 just before the matching part screen is started, which is an index into partNames.
+     * Set to 0 or 1 just before the matching part screen is started. Nothing reads it.
      */
     public static int selectedPart;
     private InterstitialAd interstitialAd;
     /**
-     * Indexed by selectedPart, so the order must match the two click handlers below.
+     * Not read by any screen.
      */
     public static String[] partNames = {"भाग - 1","भाग - 2"};
     private NativeAd nativeAd;

@@ -24,16 +24,16 @@ import unnamed.StringArrayAdapter;
 public class Part1Activity extends AppCompatActivity {
 
     /**
-     * Index into partTitles, 0 to 17. Part1ListActivity reads it for its title and has one branch
+     * Index into topicTitles, 0 to 17. Part1ListActivity reads it for its title and has one branch
      * per index. A new title needs a matching branch there, or that screen keeps the previous set
      * list, which is null on first use.
      */
-    public static int selectedPart;
+    public static int selectedTopic;
     /**
      * List position equals array index, so reordering entries changes which set list each topic
      * opens.
      */
-    public static String[] partTitles = {"भारत का संवैधानिक इतिहास","संविधान सभा","संविधान की प्रस्तावना","संविधान की विशेषताएं",
+    public static String[] topicTitles = {"भारत का संवैधानिक इतिहास","संविधान सभा","संविधान की प्रस्तावना","संविधान की विशेषताएं",
             "संविधान के स्त्रोत","संविधान के भाग","संविधान की अनुसूचियां","संविधान के अनुच्छेद","संघ और उसके राज्य क्षेत्र","नागरिकता","मूल अधिकार",
             "राज्य के नीति निर्देशक तत्व","मूल कर्तव्य","भारतीय संसद","राष्ट्रपति","उपराष्ट्रपति","राज्यसभा","लोकसभा" };
     ListView listView;
@@ -69,19 +69,18 @@ public class Part1Activity extends AppCompatActivity {
 
         Typeface fontoptions = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView titleName = (TextView)findViewById(R.id.dashboard_List_Title);
-        // This title is a literal rather than a lookup in HomeActivity.partNames.
         titleName.setText(" भाग - 1");
         titleName.setTypeface(fontoptions);
 
-        StringArrayAdapter stringArrayAdapter = new StringArrayAdapter(this , partTitles);
+        StringArrayAdapter stringArrayAdapter = new StringArrayAdapter(this , topicTitles);
         listView = (ListView) findViewById(R.id.main_data_listview);
         listView.setAdapter(stringArrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter is built from partTitles in order, so the tapped position is the
+                // The adapter is built from topicTitles in order, so the tapped position is the
                 // title's index.
-                selectedPart = position;
+                selectedTopic = position;
 
                 Intent i = new Intent(getApplicationContext() , Part1ListActivity.class);
                 startActivity(i);

@@ -22,8 +22,8 @@ import unnamed.StringArrayAdapter;
 public class Part1ListActivity extends AppCompatActivity {
 
     /**
-     * Rebuilt on every onCreate from Part1Activity.selectedPart. Its length is the number of sets
-     * for that topic, and it stays static for other screens to read.
+     * Rebuilt on every onCreate from Part1Activity.selectedTopic. Its length is the number of sets
+     * for that topic.
      */
     public static String[] subSetNames;
     /**
@@ -37,7 +37,7 @@ public class Part1ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
 
-        // The interstitial is shown only if AdManager already has one ready. The callback does
+        // The interstitial is shown only when a network is available. The callback does
         // nothing, so the screen is usable whether or not an ad shows.
         if(AdManager.isNetworkAvailable(this))
         {
@@ -52,15 +52,14 @@ public class Part1ListActivity extends AppCompatActivity {
 
         }
 
-        // Despite its name, this button navigates back to the topic list.
-        Button muteBtn = (Button) findViewById(R.id.toolbar_back_btn_list);
-        muteBtn.setOnClickListener(new View.OnClickListener(){
+        Button backButton = (Button) findViewById(R.id.toolbar_back_btn_list);
+        backButton.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v) {
-                // Both indexes are reset to 0 before leaving. Part1Activity sets selectedPart
+                // Both indexes are reset to 0 before leaving. Part1Activity sets selectedTopic
                 // again on the next tap.
                 selectedSet = 0;
-                Part1Activity.selectedPart = 0;
+                Part1Activity.selectedTopic = 0;
                 Intent i = new Intent(getApplicationContext() , Part1Activity.class);
                 startActivity(i);
                 finish();
@@ -69,104 +68,104 @@ public class Part1ListActivity extends AppCompatActivity {
 
         Typeface fontoptions = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView titleName = (TextView)findViewById(R.id.textview_title_bar_list);
-        // selectedPart must be 0 to 17 here, or the lookup throws before the set list is built.
-        titleName.setText(Part1Activity.partTitles[Part1Activity.selectedPart]);
+        // selectedTopic must be 0 to 17 here, or the lookup throws before the set list is built.
+        titleName.setText(Part1Activity.topicTitles[Part1Activity.selectedTopic]);
         titleName.setTypeface(fontoptions);
 
-        // One branch per partTitles index. For example, index 7 gives 10 sets and index 14 gives
+        // One branch per topicTitles index. For example, index 7 gives 10 sets and index 14 gives
         // 15. An index with no branch leaves subSetNames at its previous value.
-        if(Part1Activity.selectedPart == 0)
+        if(Part1Activity.selectedTopic == 0)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2"};
 
         }
-        else if(Part1Activity.selectedPart == 1)
+        else if(Part1Activity.selectedTopic == 1)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7"};
 
         }
-        else if(Part1Activity.selectedPart == 2)
+        else if(Part1Activity.selectedTopic == 2)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5","सेट -6"};
 
         }
-        else if(Part1Activity.selectedPart == 3)
+        else if(Part1Activity.selectedTopic == 3)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4"};
 
         }
-        else if(Part1Activity.selectedPart == 4)
+        else if(Part1Activity.selectedTopic == 4)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4"};
 
         }
-        else if(Part1Activity.selectedPart == 5)
+        else if(Part1Activity.selectedTopic == 5)
         {
             subSetNames =new String[] { "सेट -1"};
         }
-        else if(Part1Activity.selectedPart == 6)
+        else if(Part1Activity.selectedTopic == 6)
         {
             subSetNames =new String[] { "सेट -1","सेट -2","सेट -3","सेट -4"};
         }
-        else if(Part1Activity.selectedPart == 7)
+        else if(Part1Activity.selectedTopic == 7)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9","सेट -10"};
         }
-        else if(Part1Activity.selectedPart == 8)
+        else if(Part1Activity.selectedTopic == 8)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5"};
         }
-        else if(Part1Activity.selectedPart == 9)
+        else if(Part1Activity.selectedTopic == 9)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3"};
         }
-        else if(Part1Activity.selectedPart == 10)
+        else if(Part1Activity.selectedTopic == 10)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9","सेट -10","सेट -11","सेट -12"};
 
         }
-        else if(Part1Activity.selectedPart == 11)
+        else if(Part1Activity.selectedTopic == 11)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5"};
 
         }
-        else if(Part1Activity.selectedPart == 12)
+        else if(Part1Activity.selectedTopic == 12)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2"};
 
         }
-        else if(Part1Activity.selectedPart == 13)
+        else if(Part1Activity.selectedTopic == 13)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5"};
 
         }
-        else if(Part1Activity.selectedPart == 14)
+        else if(Part1Activity.selectedTopic == 14)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9","सेट -10","सेट -11","सेट -12","सेट -13","सेट -14",
                     "सेट -15"};
         }
-        else if(Part1Activity.selectedPart == 15)
+        else if(Part1Activity.selectedTopic == 15)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6"};
         }
-        else if(Part1Activity.selectedPart == 16)
+        else if(Part1Activity.selectedTopic == 16)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7","सेट -8"};
 
         }
-        else if(Part1Activity.selectedPart == 17)
+        else if(Part1Activity.selectedTopic == 17)
         {
             subSetNames =new String[] { "सेट -1", "सेट -2",
                     "सेट -3","सेट -4","सेट -5","सेट -6","सेट -7","सेट -8","सेट -9","सेट -10"};
@@ -197,7 +196,7 @@ public class Part1ListActivity extends AppCompatActivity {
         // same state.
         super.onBackPressed();
         selectedSet = 0;
-        Part1Activity.selectedPart = 0;
+        Part1Activity.selectedTopic = 0;
         Intent i = new Intent(getApplicationContext() , Part1Activity.class);
         startActivity(i);
         finish();

@@ -117,7 +117,7 @@ public class Part1MarksActivity extends AppCompatActivity {
         retryMarksBTn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Retry keeps currentIndex, so the same question set restarts. This screen is not
+                // The set choice is kept, so retry replays the same set. This screen is not
                 // finished and stays on the back stack.
                 Part1QuizActivity.correctCount= 0;
                 Part1QuizActivity.questionNumber = 1;
@@ -133,7 +133,7 @@ public class Part1MarksActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Unlike retry, this also resets currentIndex and closes this screen, returning to
-                // the chapter list.
+                // the set list.
                 Part1QuizActivity.currentIndex=0;
                 Part1QuizActivity.correctCount= 0;
                 Part1QuizActivity.questionNumber = 1;
@@ -227,7 +227,8 @@ public class Part1MarksActivity extends AppCompatActivity {
      * Same full reset as a new quiz. Back always leads to Part1ListActivity, not to whatever
      * screen lies beneath.
      */
-    public  void onBackPressed()
+    @Override
+    public void onBackPressed()
     {
         super.onBackPressed();
         Part1QuizActivity.currentIndex=0;

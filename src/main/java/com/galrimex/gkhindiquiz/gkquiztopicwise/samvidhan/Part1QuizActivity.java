@@ -86,7 +86,7 @@ public class Part1QuizActivity extends AppCompatActivity
 
     public void showPromoAd() {
 
-        // The promo ad is shown only when AdManager reports one is available. The empty callback
+        // The promo ad is shown only when a network is available. The empty callback
         // means the quiz goes on the same way whether it is shown or not.
         if(AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
@@ -257,7 +257,7 @@ public class Part1QuizActivity extends AppCompatActivity
         choiceFourButton.setTypeface(setfont);
 
         // Only set 1 of the first topic holds questions.
-        if (Part1Activity.selectedPart == 0) {
+        if (Part1Activity.selectedTopic == 0) {
             questions = new String[]{
                     "ईस्ट इंडिया कंपनी के कार्यों को नियंत्रित करने के लिए ब्रिटिश संसद द्वारा पारित पहला अधिनियम कौन-सा था?",
                     "रेग्युलेटिंग एक्ट, 1773 के अंतर्गत बंगाल का पहला गवर्नर जनरल कौन बना?",
@@ -342,8 +342,8 @@ public class Part1QuizActivity extends AppCompatActivity
         // The end-of-quiz check runs before the answered check, so once the index is past the last
         // question, Next leaves for the marks screen even without an answer.
         if(currentIndex >= lastQuestionIndex ) {
-            Intent part1ListActivity = new Intent(getApplicationContext(), Part1MarksActivity.class);
-            startActivity(part1ListActivity);
+            Intent marksIntent = new Intent(getApplicationContext(), Part1MarksActivity.class);
+            startActivity(marksIntent);
             finish();
         }
         else{

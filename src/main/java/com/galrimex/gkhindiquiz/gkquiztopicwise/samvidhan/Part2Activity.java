@@ -62,6 +62,7 @@ public class Part2Activity extends AppCompatActivity {
      * Static, so it outlives this activity once it is finished. It stays 0 until a row is tapped.
      */
     public static int selectedIndex=0;
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -83,11 +84,10 @@ public class Part2Activity extends AppCompatActivity {
             }
         });
         Typeface myfont=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        TextView madule_num=(TextView)findViewById(R.id.dashboard_List_Title);
+        TextView titleText=(TextView)findViewById(R.id.dashboard_List_Title);
 
-        String mad_num=" भाग - 2";
-        madule_num.setText(mad_num);
-        madule_num.setTypeface(myfont);
+        titleText.setText(" भाग - 2");
+        titleText.setTypeface(myfont);
 
         StringArrayAdapter stringArrayAdapter= new StringArrayAdapter(this,chapterTitles);
         mainListView=(ListView)findViewById(R.id.main_data_listview);
@@ -98,9 +98,9 @@ public class Part2Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Stored before the next screen starts and before this one finishes.
                 selectedIndex=i;
-                Intent quizIntent= new Intent(getApplicationContext(), Part2ListActivity.class);
-                startActivity(quizIntent);
-                Part2Activity.this.finish();
+                Intent setListIntent= new Intent(getApplicationContext(), Part2ListActivity.class);
+                startActivity(setListIntent);
+                finish();
             }
         });
     }
@@ -108,12 +108,13 @@ public class Part2Activity extends AppCompatActivity {
      * Back always opens HomeActivity, the same as the title-bar button, instead of returning to
      * the previous screen.
      */
-    public  void onBackPressed()
+    @Override
+    public void onBackPressed()
     {
         super.onBackPressed();
-        Intent DashboardIntent= new Intent(getApplicationContext(), HomeActivity.class);
-        startActivity(DashboardIntent);
-        Part2Activity.this.finish();
+        Intent homeIntent= new Intent(getApplicationContext(), HomeActivity.class);
+        startActivity(homeIntent);
+        finish();
     }
 
     @Override

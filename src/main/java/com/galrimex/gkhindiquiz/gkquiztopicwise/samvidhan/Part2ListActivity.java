@@ -140,12 +140,10 @@ public class Part2ListActivity extends AppCompatActivity {
             setNames = new String[]{"सेट -1",
                     "सेट -2","सेट -3","सेट -4"};
         }else if(Part2Activity.selectedIndex == 17){
-            // The trailing comma is legal in a Java array initializer and adds no element, so this
-            // array still holds two labels.
             setNames = new String[]{"सेट -1",
-                    "सेट -2",};
+                    "सेट -2"};
         }else if(Part2Activity.selectedIndex == 18){
-            setNames = new String[]{"सेट -1",};
+            setNames = new String[]{"सेट -1"};
         }else if(Part2Activity.selectedIndex == 19){
             setNames = new String[]{"सेट -1",
                     "सेट -2","सेट -3", "सेट -4"};

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -18,6 +19,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -43,13 +46,13 @@ public class Part2MarksActivity extends AppCompatActivity {
      */
     private void loadBannerAd(){
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
-        com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.loadAd(adRequest);
         adContainer.addView(mAdView);
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void onAdClosed() {
@@ -58,12 +61,12 @@ public class Part2MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
                 adContainer.setVisibility(View.GONE);
 
-                Log.e("error", "" + i);
+                Log.e("error", "" + errorCode);
             }
 
             @Override
@@ -110,7 +113,7 @@ public class Part2MarksActivity extends AppCompatActivity {
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastHelper.makeText(getApplicationContext(), "Sharing Result", 0, true).show();
+                ToastHelper.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, "Lucent General Knowledge in Hindi Offline");
@@ -126,14 +129,14 @@ public class Part2MarksActivity extends AppCompatActivity {
         retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // questionIndex is not reset, so the same set restarts. This screen is not
+                // The set choice is kept, so retry replays the same set. This screen is not
                 // finished and stays in the back stack.
                 QuizActivity.correctCount =0;
                 QuizActivity.questionNumber=1;
                 QuizActivity.incorrectCount=0;
                 QuizActivity.answered=0;
-                Intent marks = new Intent(getApplicationContext(), QuizActivity.class);
-                startActivity(marks);
+                Intent retryIntent = new Intent(getApplicationContext(), QuizActivity.class);
+                startActivity(retryIntent);
             }
         });
         ImageView next = (ImageView) findViewById(R.id.new_quiz_marks);
@@ -141,8 +144,6 @@ public class Part2MarksActivity extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only next and back reset questionIndex, so a newly chosen set starts from its
-                // first question.
                 QuizActivity.questionIndex = 0;
                 QuizActivity.correctCount=0;
                 QuizActivity.questionNumber=1;
@@ -154,10 +155,10 @@ public class Part2MarksActivity extends AppCompatActivity {
             }
         });
 
-        Button textview = (Button) findViewById(R.id.marks_title_bar_btn);
+        Button titleButton = (Button) findViewById(R.id.marks_title_bar_btn);
         Typeface textfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        textview.setTypeface(textfont);
+        titleButton.setTypeface(textfont);
 
         trueAnswers = (TextView) findViewById(R.id.True_Ans_Que);
         plusMarks = (TextView) findViewById(R.id.plus_ques_marks);

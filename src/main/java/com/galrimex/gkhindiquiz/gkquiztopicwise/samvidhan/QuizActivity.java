@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
@@ -37,8 +38,7 @@ import unnamed.AdManager;
 public class QuizActivity extends AppCompatActivity {
 
     /**
-     * One-based number shown to the user. It moves in step with questionIndex, so it stays equal
-     * to questionIndex + 1 while both are reset together.
+     * One-based position within the set, shown to the user. It moves in step with questionIndex.
      */
     public static int questionNumber = 1;
     public static int questionIndex = 0;
@@ -68,8 +68,8 @@ public class QuizActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Shows the managed ad only when it reports ready. Otherwise the call does nothing. The finish
-     * callback is empty, so the quiz carries on without waiting.
+     * Shows the managed ad only when a network is available. Otherwise the call does nothing. The
+     * finish callback is empty, so the quiz carries on without waiting.
      */
     public void showAd() {
         if (AdManager.isNetworkAvailable(this)) {
@@ -344,7 +344,7 @@ public class QuizActivity extends AppCompatActivity {
         } else {
             if (answered == 0) {
 
-                ToastHelper.warning(getApplicationContext(), "Choose Your Answer", 0, true).show();
+                ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
 
             } else {
 
@@ -447,7 +447,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
 
             // Only the correct button is marked here. The pressed button is that same button.
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -462,7 +462,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             // Choice one was pressed and is wrong. The button holding the answer is marked true
             // next to it.
@@ -479,7 +479,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -495,7 +495,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
 
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -520,7 +520,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -534,7 +534,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
         } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
@@ -548,7 +548,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
@@ -563,7 +563,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -586,7 +586,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
@@ -600,7 +600,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
@@ -614,7 +614,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
 
         } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
@@ -627,7 +627,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
@@ -651,7 +651,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
@@ -666,7 +666,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
 
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
@@ -680,7 +680,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", 0, true).show();
+            ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
 
@@ -694,7 +694,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceThreeButton.setEnabled(false);
                 choiceFourButton.setEnabled(false);
             }
-            ToastHelper.success(getApplicationContext(), "Correct Ans:", 0, true).show();
+            ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }
     }
