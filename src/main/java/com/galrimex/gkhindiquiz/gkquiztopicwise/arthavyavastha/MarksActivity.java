@@ -57,11 +57,11 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 adContainer.setVisibility(View.GONE);
                 // The error code is logged with an empty string prefix to turn the int into text.
-                Log.e("error", "" + i);
+                Log.e("error", "" + errorCode);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     public void showFullScreenAd() {
-        // Only runs when ads are enabled, and the empty callback means nothing happens after
+        // Only runs when a network is available, and the empty callback means nothing happens after
         // close.
         if (AdManager.isNetworkAvailable(MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(MarksActivity.this, new AdManager.AdCallback() {
@@ -192,7 +192,7 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     public void loadInterstitialAd(){
-        // onCreate calls this only when AdManager.isNetworkAvailable allows it.
+        // onCreate calls this only when a network is available.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {

@@ -70,7 +70,7 @@ public class QuizActivity extends AppCompatActivity {
 
 
     /**
-     * Shows the AdManager ad only when AdManager.isNetworkAvailable reports it ready. Otherwise nothing happens and
+     * Shows the AdManager ad only when a network is available. Otherwise nothing happens and
      * nothing is retried.
      */
     public void showAdManagerAd() {
@@ -420,11 +420,11 @@ public class QuizActivity extends AppCompatActivity {
         // The answer must equal one option's text exactly. If no button matches, nothing is scored
         // and answerSelected stays 0, so Next keeps showing the warning. If two buttons share the
         // text, the first in order one to four wins.
-        String s = correctAnswers[questionIndex];
+        String correctAnswer = correctAnswers[questionIndex];
         // The branch is chosen by which button holds the correct answer, not by which button was
         // tapped. The tapped button here is button one, so every other branch is a wrong answer
         // that marks button one false and the answer's button true.
-        if (choiceOneButton.getText().toString().equals(s)) {
+        if (choiceOneButton.getText().toString().equals(correctAnswer)) {
             // Only the first choice for a question is scored. Disabling all four buttons keeps a
             // second tap from changing correctCount or wrongCount.
             if (answerSelected == 0) {
@@ -439,7 +439,7 @@ public class QuizActivity extends AppCompatActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(s.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -452,7 +452,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(s.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -465,7 +465,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(s.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -485,8 +485,8 @@ public class QuizActivity extends AppCompatActivity {
     public void choice_Two_question_Click(View view) {
         // Same rule as choice one, with button two as the tapped button that turns false on a
         // wrong answer.
-        String s = correctAnswers[questionIndex];
-        if (choiceOneButton.getText().toString().equals(s.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -499,7 +499,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceTwoButton.getText().toString().equals(s.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 correctCount = correctCount + 1;
@@ -511,7 +511,7 @@ public class QuizActivity extends AppCompatActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceThreeButton.getText().toString().equals(s.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -524,7 +524,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(s.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -544,8 +544,8 @@ public class QuizActivity extends AppCompatActivity {
     public void choice_three_question_Click(View view) {
         // Same rule as choice one, with button three as the tapped button that turns false on a
         // wrong answer.
-        String s = correctAnswers[questionIndex];
-        if (choiceOneButton.getText().toString().equals(s.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -558,7 +558,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(s.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -571,7 +571,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(s.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 correctCount = correctCount + 1;
@@ -583,7 +583,7 @@ public class QuizActivity extends AppCompatActivity {
 
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
-        } else if (choiceFourButton.getText().toString().equals(s.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -603,8 +603,8 @@ public class QuizActivity extends AppCompatActivity {
     public void choice_Four_question_Click(View view) {
         // Same rule as choice one, with button four as the tapped button that turns false on a
         // wrong answer.
-        String s = correctAnswers[questionIndex];
-        if (choiceOneButton.getText().toString().equals(s.toString())) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (choiceOneButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -617,7 +617,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceTwoButton.getText().toString().equals(s.toString())) {
+        } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -630,7 +630,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceThreeButton.getText().toString().equals(s.toString())) {
+        } else if (choiceThreeButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 wrongCount = wrongCount + 1;
@@ -643,7 +643,7 @@ public class QuizActivity extends AppCompatActivity {
             ToastHelper.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
-        } else if (choiceFourButton.getText().toString().equals(s.toString())) {
+        } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
             if (answerSelected == 0) {
                 answerSelected = 1;
                 correctCount = correctCount + 1;

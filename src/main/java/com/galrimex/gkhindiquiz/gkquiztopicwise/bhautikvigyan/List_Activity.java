@@ -87,7 +87,7 @@ public class List_Activity extends AppCompatActivity {
         }
 
         StringArrayAdapter adapter = new StringArrayAdapter(this, setNames);
-        listView=(ListView)this.findViewById(R.id.sub_date_listview);
+        listView=(ListView)findViewById(R.id.sub_date_listview);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

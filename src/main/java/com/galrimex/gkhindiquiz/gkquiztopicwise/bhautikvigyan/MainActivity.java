@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         TV.setTypeface(regular);
 
         StringArrayAdapter adapter = new StringArrayAdapter(this, categoryNames);
-        categoryListView=(ListView)this.findViewById(R.id.main_data_listview);
+        categoryListView=(ListView)findViewById(R.id.main_data_listview);
         categoryListView.setAdapter(adapter);
 
         categoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,9 +48,9 @@ public class MarksActivity extends AppCompatActivity {
         }
         // Rotates through the ad types on successive visits
         if (SplashScreenActivity.marksAdStep == 1) {
-            // Mode 1 shows an interstitial and mode 3 a video. Modes 2 and 4 show neither, so each
-            // ad type appears once every four visits. Any other value shows nothing and stays
-            // unchanged.
+            // Mode 1 shows an interstitial and mode 3 the AdManager interstitial. Modes 2 and 4
+            // show neither, so each ad type appears once every four visits. Any other value shows
+            // nothing and stays unchanged.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
             }
@@ -58,7 +58,7 @@ public class MarksActivity extends AppCompatActivity {
         } else if (SplashScreenActivity.marksAdStep == 2) {
             SplashScreenActivity.marksAdStep = 3;
         } else if (SplashScreenActivity.marksAdStep == 3) {
-            loadVideoAd();
+            showFullScreenAd();
             SplashScreenActivity.marksAdStep = 4;
         } else if (SplashScreenActivity.marksAdStep == 4) {
             SplashScreenActivity.marksAdStep = 1;
@@ -67,14 +67,14 @@ public class MarksActivity extends AppCompatActivity {
         imageView_shareMarks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastHelper.makeText(MarksActivity.this.getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
+                ToastHelper.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT,true).show();
                 Intent shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Lucent General Knowledge in Hindi Offline");
                 // With 7 correct out of 10, the text is the title directly followed by "7/10" and
                 // then the weblink string.
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"Lucent General Knowledge in Hindi Offline"+trueAnswersView.getText()+"/"+totalQuestionsView.getText()+getString(R.string.weblink));
-                MarksActivity.this.startActivity(Intent.createChooser(shareIntent,"Share It..:--"));
+                startActivity(Intent.createChooser(shareIntent,"Share It..:--"));
             }
         });
         ImageView retryQuiz_marks=(ImageView)findViewById(R.id.retry_quiz_marks);
@@ -130,8 +130,8 @@ public class MarksActivity extends AppCompatActivity {
         }
     }
     /**
-     * The container is hidden when loading fails and shown again from a(). The failure code is
-     * logged under the tag "error".
+     * The container is hidden when loading fails and shown again from onAdLoaded(). The failure
+     * code is logged under the tag "error".
      */
     private void loadBannerAd() {
         final RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewRel);
@@ -147,11 +147,11 @@ public class MarksActivity extends AppCompatActivity {
                 super.onAdClosed();
             }
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Hiding the container keeps an empty banner slot from taking space on the screen.
                 adLayout.setVisibility(View.GONE);
-                Log.e("error", String.valueOf(i));
+                Log.e("error", String.valueOf(errorCode));
             }
             @Override
             public void onAdLoaded() {
@@ -163,7 +163,7 @@ public class MarksActivity extends AppCompatActivity {
     /**
      * Nothing happens offline. The callback is empty, so no later step waits for the ad to finish.
      */
-    public void loadVideoAd() {
+    public void showFullScreenAd() {
         if (AdManager.isNetworkAvailable(MarksActivity.this)) {
             AdManager.getInstance().showInterstitial(MarksActivity.this, new AdManager.AdCallback() {
                 @Override

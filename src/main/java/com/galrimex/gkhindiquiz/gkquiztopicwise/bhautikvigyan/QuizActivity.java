@@ -73,22 +73,20 @@ public class QuizActivity extends AppCompatActivity {
     String[] correctAnswers;
 
 
-    Animation questionEnterAnimation, questionExitAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
 
     /**
-     * Shows an ad only when AdManager reports it ready, and otherwise does nothing. The callback
+     * Shows an ad only when a network is available, and otherwise does nothing. The callback
      * is empty, so the quiz does not wait for the ad to finish.
      */
     public void showSpotAd() {
         if (AdManager.isNetworkAvailable(this)) {
-            AdManager adManager = AdManager.getInstance();
-            AdManager.AdCallback notificationActivity = new AdManager.AdCallback() {
+            AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
                 public void onAdClosed() {
 
                 }
-            };
-            adManager.showInterstitial(this, notificationActivity);
+            });
         }
     }
 
@@ -179,17 +177,17 @@ public class QuizActivity extends AppCompatActivity {
     private void populateNativeAd(NativeAd nativeAd) {
         // Clears any earlier registration before the views are bound again.
         nativeAd.unregisterView();
-        LinearLayout adChoicesContainer = findViewById(R.id.native_ad_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         // attachToRoot is false so the layout params come from the container; the view is then
         // added explicitly on the next line.
-        LinearLayout adView = (LinearLayout) layoutInflater.inflate(R.layout.native_ads_view, adChoicesContainer, false);
-        adChoicesContainer.addView(adView);
+        LinearLayout adView = (LinearLayout) layoutInflater.inflate(R.layout.native_ads_view, nativeAdContainer, false);
+        nativeAdContainer.addView(adView);
 
-        LinearLayout adamholderview = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the AdChoices view first in its holder.
-        adamholderview.addView(adChoicesView, 0);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         ImageView iconView = adView.findViewById(R.id.native_ad_icon);
 
@@ -265,13 +263,13 @@ public class QuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        questionEnterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        questionExitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(questionEnterAnimation);
-        choiceTwoButton.startAnimation(questionExitAnimation);
-        choiceThreeButton.startAnimation(questionEnterAnimation);
-        choiceFourButton.startAnimation(questionExitAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionTextView.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
@@ -437,18 +435,18 @@ public class QuizActivity extends AppCompatActivity {
             // count nor disable the buttons.
             answerSelected = 0;
 
-            questionEnterAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
 
-            questionExitAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
 
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-            // Buttons one and three get the enter animation, and two and four get the exit
-            // animation, so neighbouring choices move in alternating ways.
-            choiceOneButton.startAnimation(questionEnterAnimation);
-            choiceTwoButton.startAnimation(questionExitAnimation);
-            choiceThreeButton.startAnimation(questionEnterAnimation);
-            choiceFourButton.startAnimation(questionExitAnimation);
+            // Buttons one and three slide in from the left, and two and four from the right, so
+            // neighbouring choices move in alternating ways.
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
 
             questionTextView.startAnimation(bounceAnimation);
         }

@@ -56,11 +56,11 @@ public class HindiActivity extends AppCompatActivity {
         ((Button) findViewById(R.id.button_backpress_dashboard))
                 .setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
-                        Intent contact = new Intent(
+                        Intent intent = new Intent(
                                 getApplicationContext(),
                                 DashBoardActivity.class);
-                        startActivity(contact);
-                        HindiActivity.this.finish();
+                        startActivity(intent);
+                        finish();
                     }
                 });
 
@@ -84,10 +84,10 @@ public class HindiActivity extends AppCompatActivity {
                 // The value is stored before finishing so it survives for HindiListActivity.
                 selectedIndex = pos;
 
-                Intent contact = new Intent(getApplicationContext(),
+                Intent intent = new Intent(getApplicationContext(),
                         HindiListActivity.class);
-                startActivity(contact);
-                HindiActivity.this.finish();
+                startActivity(intent);
+                finish();
             }
         });
     }
@@ -98,10 +98,10 @@ public class HindiActivity extends AppCompatActivity {
      */
     @Override public void onBackPressed() {
         super.onBackPressed();
-        Intent contact = new Intent(getApplicationContext(),
+        Intent intent = new Intent(getApplicationContext(),
                 DashBoardActivity.class);
-        startActivity(contact);
-        this.finish();
+        startActivity(intent);
+        finish();
     }
 
     @Override protected void onDestroy() {

@@ -17,7 +17,7 @@ import unnamed.StringArrayAdapter;
 
 /**
  * Lists the sets for the subject chosen in HindiActivity. A tap stores the set position in
- * selectedTopic and opens HindiQuizActivity.
+ * selectedSetIndex and opens HindiQuizActivity.
  */
 public class HindiListActivity extends AppCompatActivity {
     /**
@@ -29,13 +29,13 @@ public class HindiListActivity extends AppCompatActivity {
     /**
      * This is a 0-based set position; tapping "सेट -1" stores 0.
      */
-    public static int selectedTopic;
+    public static int selectedSetIndex;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
-        // An interstitial is requested every time this screen is created, when AdManager.isNetworkAvailable allows
-        // it.
+        // An interstitial is requested every time this screen is created, when a network is
+        // available.
         if (AdManager.isNetworkAvailable(HindiListActivity.this)) {
             AdManager.getInstance().showInterstitial(HindiListActivity.this, new AdManager.AdCallback() {
                 @Override public void onAdClosed() {
@@ -48,13 +48,13 @@ public class HindiListActivity extends AppCompatActivity {
                     @Override public void onClick(View v) {
                         // Both statics are reset to 0 before returning, the same as in
                         // onBackPressed.
-                        selectedTopic = 0;
+                        selectedSetIndex = 0;
                         HindiActivity.selectedIndex = 0;
-                        Intent contact = new Intent(
+                        Intent intent = new Intent(
                                 getApplicationContext(),
                                 HindiActivity.class);
-                        startActivity(contact);
-                        HindiListActivity.this.finish();
+                        startActivity(intent);
+                        finish();
                     }
                 });
         final Typeface typeface = Typeface
@@ -196,11 +196,11 @@ public class HindiListActivity extends AppCompatActivity {
 
                 // This screen finishes after starting the quiz, so it is not left on the back
                 // stack.
-                selectedTopic = pos;
-                Intent contact = new Intent(getApplicationContext(),
+                selectedSetIndex = pos;
+                Intent intent = new Intent(getApplicationContext(),
                         HindiQuizActivity.class);
-                startActivity(contact);
-                HindiListActivity.this.finish();
+                startActivity(intent);
+                finish();
             }
         });
     }
@@ -210,11 +210,11 @@ public class HindiListActivity extends AppCompatActivity {
      */
     @Override public void onBackPressed() {
         super.onBackPressed();
-        selectedTopic = 0;
+        selectedSetIndex = 0;
         HindiActivity.selectedIndex = 0;
-        Intent contact = new Intent(getApplicationContext(),
+        Intent intent = new Intent(getApplicationContext(),
                 HindiActivity.class);
-        startActivity(contact);
-        this.finish();
+        startActivity(intent);
+        finish();
     }
 }

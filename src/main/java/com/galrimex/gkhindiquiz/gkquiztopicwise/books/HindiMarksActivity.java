@@ -40,7 +40,7 @@ public class HindiMarksActivity extends AppCompatActivity {
     TextView falseMarksView;
 
     /**
-     * Adds an AdMob banner into adViewRel. Only called when AdManager.isNetworkAvailable allows it.
+     * Adds an AdMob banner into adViewRel. Only called when a network is available.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
@@ -84,8 +84,8 @@ public class HindiMarksActivity extends AppCompatActivity {
 
         // Cycles through four states: load an interstitial, skip, show the managed ad, skip
         if (SplashScreenActivity.marksAdStep == 1) {
-            // marksAdStep is a static on SplashScreenActivity that CategoryBookMarksActivity also
-            // advances, so the cycle counts visits to either marks screen. A value outside 1–4
+            // marksAdStep is a static on SplashScreenActivity that every marks screen
+            // advances, so the cycle counts visits to any marks screen. A value outside 1–4
             // matches no branch and is left unchanged, so no interstitial is loaded or shown.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
@@ -151,9 +151,9 @@ public class HindiMarksActivity extends AppCompatActivity {
             }
         });
 
-        Button EndActivityBtn = (Button) findViewById(R.id.marks_title_bar_btn);
+        Button titleBar = (Button) findViewById(R.id.marks_title_bar_btn);
         Typeface font2 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        EndActivityBtn.setTypeface(font2);
+        titleBar.setTypeface(font2);
 
 
         trueAnswersView = (TextView) findViewById(R.id.True_Ans_Que);
@@ -175,7 +175,7 @@ public class HindiMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial managed by AdManager, only when AdManager.isNetworkAvailable allows. The completion
+     * Shows the interstitial managed by AdManager, only when a network is available. The completion
      * callback does nothing, so this screen stays as it is after the ad.
      */
     public void showAd() {

@@ -48,8 +48,8 @@ public class HindiQuizActivity extends AppCompatActivity {
     public static int answered = 0; // Check Current Question is Answered or Not
 
     Animation bounceAnimation;
-    Animation slideRightAnimation;
-    Animation slideLeftAnimation;
+    Animation rightToLeftAnimation;
+    Animation leftToRightAnimation;
 
 	/* * * Facebook ADS * * */
     private NativeAd nativeAd;
@@ -68,7 +68,7 @@ public class HindiQuizActivity extends AppCompatActivity {
     String[] choiceFourTexts;
 
     /**
-     * This runs only when AdManager reports ads as enabled. Nothing happens when the ad completes,
+     * This runs only when a network is available. Nothing happens when the ad completes,
      * so the quiz does not wait on it.
      */
     public void showBackupAd() {
@@ -238,13 +238,13 @@ public class HindiQuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideLeftAnimation);
-        choiceTwoButton.startAnimation(slideRightAnimation);
-        choiceThreeButton.startAnimation(slideLeftAnimation);
-        choiceFourButton.startAnimation(slideRightAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
@@ -327,7 +327,7 @@ public class HindiQuizActivity extends AppCompatActivity {
 
         // Set n starts at index n * 10; Next opens the marks screen once the index reaches the
         // set's last question, 9 further on.
-        questionIndex = HindiListActivity.selectedTopic * 10;
+        questionIndex = HindiListActivity.selectedSetIndex * 10;
         lastQuestionIndex = questionIndex + 9;
         questionText.setText(questions[questionIndex]);
         choiceOneButton.setText(choiceOneTexts[questionIndex]);
@@ -422,17 +422,17 @@ public class HindiQuizActivity extends AppCompatActivity {
             /*   Perform Animation while view load  */
 
 
-            slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+            leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
             // Each animation object is started on two buttons, so those two buttons share its
             // timing.
-            slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
 
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-            choiceOneButton.startAnimation(slideLeftAnimation);
-            choiceTwoButton.startAnimation(slideRightAnimation);
-            choiceThreeButton.startAnimation(slideLeftAnimation);
-            choiceFourButton.startAnimation(slideRightAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
 
             questionText.startAnimation(bounceAnimation);
 
@@ -756,7 +756,7 @@ public class HindiQuizActivity extends AppCompatActivity {
         questionNumber = 1;
 
         // The list screen is started explicitly before this screen finishes, so leaving always
-        // goes to the topic list rather than to whatever screen came before.
+        // goes to the set list rather than to whatever screen came before.
         startActivity(new Intent(getApplicationContext(), HindiListActivity.class));
         finish();
         super.onBackPressed();

@@ -46,11 +46,11 @@ public class CategoryBookActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category_list);
 
         // Find the banner ad container
-        RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
 
         // Add the Ad view into the ad container.
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        nativeAdContainer.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd();
 
         Button backBtn = (Button) findViewById(R.id.button_backpress_dashboard);

@@ -34,7 +34,7 @@ public class CategoryBookListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_category_list);
 
-        // The AdManager interstitial is requested each time this list opens, when ads are allowed.
+        // The AdManager interstitial is requested each time this list opens, when a network is available.
         // The callback is empty, so nothing waits on the ad.
         if (AdManager.isNetworkAvailable(this)) {
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {

@@ -42,7 +42,7 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     TextView falseMarksView;
 
     /**
-     * Adds an AdMob banner into adViewRel. Only called when AdManager.isNetworkAvailable allows it.
+     * Adds an AdMob banner into adViewRel. Only called when a network is available.
      */
     private void loadBannerAd() {
         final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewRel);
@@ -76,9 +76,6 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     }
 
 
-    /**
-     * The suppression covers the literal "10" passed to setText further down.
-     */
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +88,8 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
 
         // Cycles through four states: load an interstitial, skip, show the managed ad, skip
         if (SplashScreenActivity.marksAdStep == 1) {
-            // marksAdStep is a static on SplashScreenActivity that HindiMarksActivity also
-            // advances, so the cycle counts visits to either marks screen. A value outside 1–4
+            // marksAdStep is a static on SplashScreenActivity that every marks screen
+            // advances, so the cycle counts visits to any marks screen. A value outside 1–4
             // matches no branch and stays as it is.
             if (AdManager.isNetworkAvailable(this)) {
                 loadInterstitialAd();
@@ -161,10 +158,10 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
         });
 
 
-        Button EndActivityBtn = (Button) findViewById(R.id.marks_title_bar_btn);
+        Button titleBar = (Button) findViewById(R.id.marks_title_bar_btn);
 
         Typeface font2 = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        EndActivityBtn.setTypeface(font2);
+        titleBar.setTypeface(font2);
 
 
         trueAnswersView = (TextView) findViewById(R.id.True_Ans_Que);
@@ -189,7 +186,7 @@ public class CategoryBookMarksActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial managed by AdManager, only when AdManager.isNetworkAvailable allows. The callback is
+     * Shows the interstitial managed by AdManager, only when a network is available. The callback is
      * empty, so this screen stays as it is after the ad.
      */
     public void showAd() {

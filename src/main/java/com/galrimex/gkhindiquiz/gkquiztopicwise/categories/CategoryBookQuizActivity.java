@@ -48,11 +48,11 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     //Varibale For Animation..................
-    Animation slideInAnimation,slideOutAnimation,bounceAnimation;
+    Animation leftToRightAnimation,rightToLeftAnimation,bounceAnimation;
 
     //Ads Code...For CategoryBookQuizActivity...
     public void showAd() {
-        // Shows nothing when AdManager reports no ad ready.
+        // Shows nothing when no network is available.
         if (AdManager.isNetworkAvailable(CategoryBookQuizActivity.this)) {
             // The dismiss callback is empty, so the quiz stays as it was after the ad closes.
             AdManager.getInstance().showInterstitial(CategoryBookQuizActivity.this, new AdManager.AdCallback() {
@@ -211,13 +211,13 @@ public class CategoryBookQuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         displayQuestionView.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
@@ -372,15 +372,15 @@ public void Question_Next_Click(View view) {
         // Reopens the answer gate, so the first tap on the new question is counted.
         answered = 0;
 
-        slideInAnimation = AnimationUtils.loadAnimation (this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation (this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation   = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
 
-        // Buttons alternate slide-in and slide-out, and the question view bounces.
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        // Buttons alternate from-left and from-right slides, and the question view bounces.
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         displayQuestionView.startAnimation(bounceAnimation);
     }
 }
