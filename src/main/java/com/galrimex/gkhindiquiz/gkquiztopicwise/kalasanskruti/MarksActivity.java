@@ -19,6 +19,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.R;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.SplashScreenActivity;
 import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -33,7 +35,7 @@ public class MarksActivity extends AppCompatActivity {
 
     TextView totalQuestionsText, falseMarksText, correctAnswersText;
     private InterstitialAd interstitialAd;
-    private AdView mAdView1;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +100,8 @@ public class MarksActivity extends AppCompatActivity {
             }
         });
 
-        ImageView backPressBtn = (ImageView) findViewById(R.id.new_quiz_marks);
-        backPressBtn.setOnClickListener(new View.OnClickListener() {
+        ImageView newQuizBtnImage = (ImageView) findViewById(R.id.new_quiz_marks);
+        newQuizBtnImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This reset must match onBackPressed and QuizActivity's starting values:
@@ -161,35 +163,35 @@ public class MarksActivity extends AppCompatActivity {
     }
 
     /**
-     * The banner goes inside adViewRel. The container is hidden when the listener's int method
-     * runs, which logs that int, and shown when the no-argument method runs.
+     * The banner goes inside adViewRel, which is hidden when onAdFailedToLoad runs (logging the
+     * error code) and shown when onAdLoaded runs.
      */
     private void loadBannerAd() {
 
-        final RelativeLayout mAdView = (RelativeLayout) findViewById(R.id.adViewRel);
-        com.google.android.gms.ads.AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
-        mAdView1 = new AdView(this);
-        mAdView1.setAdSize(AdSize.BANNER);
-        mAdView1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mAdView1.loadAd(adRequest);
-        mAdView.addView(mAdView1);
-        mAdView1.setAdListener(new com.google.android.gms.ads.AdListener() {
+        final RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewRel);
+        AdRequest adRequest = AdRequestFactory.getInstance().createRequest();
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.loadAd(adRequest);
+        bannerContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                mAdView.setVisibility(View.GONE);
-                Log.e("error", "" + i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                bannerContainer.setVisibility(View.GONE);
+                Log.e("error", "" + errorCode);
             }
 
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                mAdView.setVisibility(View.VISIBLE);
+                bannerContainer.setVisibility(View.VISIBLE);
             }
         });
         }
@@ -253,8 +255,8 @@ public class MarksActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (mAdView1 != null){
-            mAdView1.destroy();
+        if (adView != null){
+            adView.destroy();
         }
         if (interstitialAd != null){
             interstitialAd.destroy();

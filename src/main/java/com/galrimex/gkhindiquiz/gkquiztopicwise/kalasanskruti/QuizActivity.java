@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
@@ -32,8 +33,8 @@ import unnamed.AdManager;
 
 /**
  * Quiz progress lives in static fields, so it outlives this instance and is seen by any other
- * screen that reads it. Only onBackPressed resets it. The question, option and answer arrays are
- * read in parallel at currentIndex.
+ * screen that reads it. onBackPressed here and MarksActivity's retry, new-quiz and back paths
+ * reset it. The question, option and answer arrays are read in parallel at currentIndex.
  */
 public class QuizActivity extends AppCompatActivity {
     String[] questions;
@@ -60,7 +61,7 @@ public class QuizActivity extends AppCompatActivity {
 
 
  /**
-  * Shows the AdManager ad only when one is available and otherwise does nothing. The close
+  * Shows the AdManager ad only when a network is available and otherwise does nothing. The close
   * callback is empty, so the quiz never waits on it.
   */
  public void showSecondaryAd(){
@@ -116,7 +117,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     private void loadNativeAd() {
-        nativeAd = new com.facebook.ads.NativeAd(this, "290316798667400_290399455325801");
+        nativeAd = new NativeAd(this, "290316798667400_290399455325801");
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -329,7 +330,7 @@ public class QuizActivity extends AppCompatActivity {
         } else if (answered == 0) {
             // Next is refused until a choice has been tapped for the current question.
             ToastHelper.warning(getApplicationContext(),
-                    "Choose Your Answer", 0, true)
+                    "Choose Your Answer", Toast.LENGTH_SHORT, true)
                     .show();
         } else {
             // Cycle through the ad sequence, one step per question
@@ -387,7 +388,7 @@ public class QuizActivity extends AppCompatActivity {
             choiceThreeButton.startAnimation(oddChoiceAnimation);
             choiceFourButton.startAnimation(evenChoiceAnimation);
 
-            questionBox.startAnimation((bounceAnimation));
+            questionBox.startAnimation(bounceAnimation);
     }
 
 
@@ -419,7 +420,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.success(getApplicationContext(),
-                    "Correct Ans:", 0, true)
+                    "Correct Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceTwoButton.getText().toString().equals(correctAnswer.toString())) {
@@ -432,7 +433,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -447,7 +448,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -462,7 +463,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -486,7 +487,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -502,7 +503,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.success(getApplicationContext(),
-                    "Correct Ans:", 0, true)
+                    "Correct Ans:", Toast.LENGTH_SHORT, true)
                     .show();
 
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -518,7 +519,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -535,7 +536,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -560,7 +561,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -576,7 +577,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -592,7 +593,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.success(getApplicationContext(),
-                    "Correct Ans:", 0, true)
+                    "Correct Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         } else if (choiceFourButton.getText().toString().equals(correctAnswer.toString())) {
@@ -606,7 +607,7 @@ public class QuizActivity extends AppCompatActivity {
 
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_false_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -631,7 +632,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceOneButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -645,7 +646,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceTwoButton.setBackgroundResource(R.drawable.drawable_select_true_border);
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_false_border);
@@ -660,7 +661,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.error(getApplicationContext(),
-                    "Incorrect Ans:", 0, true)
+                    "Incorrect Ans:", Toast.LENGTH_SHORT, true)
                     .show();
 
             choiceThreeButton.setBackgroundResource(R.drawable.drawable_select_true_border);
@@ -677,7 +678,7 @@ public class QuizActivity extends AppCompatActivity {
                 choiceFourButton.setEnabled(false);
             }
             ToastHelper.success(getApplicationContext(),
-                    "Correct Ans:", 0, true)
+                    "Correct Ans:", Toast.LENGTH_SHORT, true)
                     .show();
             choiceFourButton.setBackgroundResource(R.drawable.drawable_select_true_border);
         }

@@ -78,7 +78,7 @@ public class CategoryListActivity extends AppCompatActivity {
         });
 
 
-        Typeface typeface = Typeface.createFromAsset(this.getAssets(), "font/kreon.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView title = (TextView) findViewById(R.id.dashboard_List_Title);
         // DashBoardActivity.selectedCategory must be a valid index into topicNames, or this throws
         // ArrayIndexOutOfBoundsException.

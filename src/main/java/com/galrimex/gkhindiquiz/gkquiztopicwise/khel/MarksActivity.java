@@ -55,8 +55,8 @@ public class MarksActivity extends AppCompatActivity{
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
-                // Collapses the container so a failed banner leaves no blank strip. a() makes it
-                // visible again.
+                // Collapses the container so a failed banner leaves no blank strip. onAdLoaded
+                // makes it visible again.
                 bannerContainer.setVisibility(View.GONE);
                 Log.e("error", "" + errorCode);
             }
@@ -125,7 +125,7 @@ public class MarksActivity extends AppCompatActivity{
                 // questionCount restarts at 1, not 0, everywhere it is reset.
                 QuizActivity.questionCount=1;
                 QuizActivity.wrongCount=0;
-                QuizActivity.score=0;
+                QuizActivity.answered=0;
 
                 startActivity(new Intent(getApplicationContext(),QuizActivity.class));
 
@@ -142,7 +142,7 @@ public class MarksActivity extends AppCompatActivity{
                 QuizActivity.correctCount=0;
                 QuizActivity.questionCount=1;
                 QuizActivity.wrongCount=0;
-                QuizActivity.score=0;
+                QuizActivity.answered=0;
                 startActivity(new Intent(getApplicationContext(),SubCategoryListActivity.class));
                 finish();
             }
@@ -238,7 +238,7 @@ public class MarksActivity extends AppCompatActivity{
         QuizActivity.wrongCount=0;
         QuizActivity.questionCount=1;
         QuizActivity.correctCount=0;
-        QuizActivity.score=0;
+        QuizActivity.answered=0;
 
 
         startActivity(new Intent(getApplicationContext(),SubCategoryListActivity.class));

@@ -18,10 +18,10 @@ import com.galrimex.gkhindiquiz.gkquiztopicwise.ToastHelper;
 /**
  * Sports quiz screen. The counters are static so MarksActivity can read and reset them:
  * currentIndex indexes the question arrays, questionCount is the number shown (1 to 10), and
- * score is 0 until the current question is answered, then 1.
+ * answered is 0 until the current question is answered, then 1.
  */
 public class QuizActivity extends AppCompatActivity {
-    public static int currentIndex = 0, correctCount = 0, wrongCount = 0, score = 0, questionCount = 1, lastQuestionIndex;
+    public static int currentIndex = 0, correctCount = 0, wrongCount = 0, answered = 0, questionCount = 1, lastQuestionIndex;
     String[] questions, choiceOne, choiceTwo, choiceThree, choiceFour, correctAnswers;
     TextView questionView;
     Button[] choiceButtons;
@@ -108,7 +108,7 @@ public class QuizActivity extends AppCompatActivity {
 
     /** Scores the chosen button, marks it and the right one, and locks the choices. */
     private void choose(Button chosen) {
-        score = 1;
+        answered = 1;
         if (chosen.getText().toString().equals(correctAnswers[currentIndex])) {
             correctCount++;
             ToastHelper.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
@@ -145,13 +145,13 @@ public class QuizActivity extends AppCompatActivity {
         if (currentIndex >= lastQuestionIndex) {
             startActivity(new Intent(getApplicationContext(), MarksActivity.class));
             finish();
-        } else if (score == 0) {
+        } else if (answered == 0) {
             ToastHelper.warning(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
         } else {
             currentIndex++;
             questionCount++;
             ((TextView) findViewById(R.id.question_count_title)).setText(questionCount + "/10");
-            score = 0;
+            answered = 0;
             showQuestion();
         }
     }
@@ -161,7 +161,7 @@ public class QuizActivity extends AppCompatActivity {
         currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
-        score = 0;
+        answered = 0;
         questionCount = 1;
         startActivity(new Intent(getApplicationContext(), SubCategoryListActivity.class));
         finish();

@@ -57,7 +57,7 @@ public class SubCategoryListActivity extends AppCompatActivity {
             }
         });
         TextView title=(TextView)findViewById(R.id.textview_title_bar_list);
-       Typeface typeface=Typeface.createFromAsset(this.getAssets(),"font/kreon.ttf");
+       Typeface typeface=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
         // selectedCategory must lie between 0 and 18, the index range of categoryTitles.
         title.setText(CategoryListActivity.categoryTitles[CategoryListActivity.selectedCategory]);
         title.setTypeface(typeface);

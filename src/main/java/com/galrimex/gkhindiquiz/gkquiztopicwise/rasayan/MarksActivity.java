@@ -57,11 +57,11 @@ public class MarksActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Hides the container after a load failure so no empty banner space remains.
                 bannerContainer.setVisibility(View.GONE);
-                Log.e("error", "" + i);
+                Log.e("error", "" + errorCode);
             }
 
             @Override

@@ -36,7 +36,7 @@ import unnamed.AdManager;
  * and display, and returning to the sub-category list when the quiz is left.
  */
 public class QuizActivity extends AppCompatActivity {
-    Animation slideInAnimation, slideOutAnimation, bounceAnimation;
+    Animation leftToRightAnimation, rightToLeftAnimation, bounceAnimation;
     Button choiceOneButton, choiceTwoButton, choiceThreeButton,
             choiceFourButton;
     TextView questionView;
@@ -212,13 +212,13 @@ public class QuizActivity extends AppCompatActivity {
         choiceTwoButton = (Button) findViewById(R.id.choice_two_ques_btn);
         choiceThreeButton = (Button) findViewById(R.id.choice_three_ques_btn);
         choiceFourButton = (Button) findViewById(R.id.choice_four_ques_btn);
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.question_dabe_thi_jamnu_anima);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.question_jamne_thi_dabu_anima);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
-        choiceOneButton.startAnimation(slideInAnimation);
-        choiceTwoButton.startAnimation(slideOutAnimation);
-        choiceThreeButton.startAnimation(slideInAnimation);
-        choiceFourButton.startAnimation(slideOutAnimation);
+        choiceOneButton.startAnimation(leftToRightAnimation);
+        choiceTwoButton.startAnimation(rightToLeftAnimation);
+        choiceThreeButton.startAnimation(leftToRightAnimation);
+        choiceFourButton.startAnimation(rightToLeftAnimation);
         questionView.startAnimation(bounceAnimation);
         Typeface setfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         TextView q_set_no = (TextView) findViewById(R.id.question_count_title);
@@ -336,7 +336,7 @@ public class QuizActivity extends AppCompatActivity {
                 SplashScreenActivity.quizAdStep = 1;
             }
 
-            // `questionNumber` stays one ahead of `currentIndex`: index 0 is question 1.
+            // `questionNumber` is the 1-based number within the set; `currentIndex` indexes all sets.
             currentIndex++;
             questionNumber++;
             TextView questionCountTextView =
@@ -368,17 +368,17 @@ public class QuizActivity extends AppCompatActivity {
 
             // Clearing the flag here lets the first click on the new question be scored.
             answered = 0;
-            slideInAnimation = AnimationUtils.loadAnimation(this,
+            leftToRightAnimation = AnimationUtils.loadAnimation(this,
                     R.anim.question_dabe_thi_jamnu_anima);
-            slideOutAnimation = AnimationUtils.loadAnimation(this,
+            rightToLeftAnimation = AnimationUtils.loadAnimation(this,
                     R.anim.question_jamne_thi_dabu_anima);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.animation_bounce_gk);
             // Buttons one and three share one Animation instance and two and four share the other,
             // so the choices alternate between the two motions.
-            choiceOneButton.startAnimation(slideInAnimation);
-            choiceTwoButton.startAnimation(slideOutAnimation);
-            choiceThreeButton.startAnimation(slideInAnimation);
-            choiceFourButton.startAnimation(slideOutAnimation);
+            choiceOneButton.startAnimation(leftToRightAnimation);
+            choiceTwoButton.startAnimation(rightToLeftAnimation);
+            choiceThreeButton.startAnimation(leftToRightAnimation);
+            choiceFourButton.startAnimation(rightToLeftAnimation);
             questionView.startAnimation(bounceAnimation);
         }
     }

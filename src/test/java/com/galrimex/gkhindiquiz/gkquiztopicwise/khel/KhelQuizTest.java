@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KhelQuizTest {
     @Test
     public void firstSportsSetWithEightRightIsWellDone() {
-        QuizActivity.correctCount = QuizActivity.wrongCount = QuizActivity.score = 0;
+        QuizActivity.correctCount = QuizActivity.wrongCount = QuizActivity.answered = 0;
         QuizActivity.questionCount = 1;
         Activity quiz = pick(pick(start(CategoryListActivity.class), R.id.main_data_listview, 0), R.id.sub_date_listview, 0);
         assertEquals(QuizActivity.class, quiz.getClass());
